@@ -1,0 +1,47 @@
+/*
+ * Stands in for Kawa's gnu.mapping.Environment: a named table of bindings keyed by symbol.
+ */
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment
+{
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name)
+  {
+    this.name = name;
+  }
+
+  /** A new, empty environment with that name. */
+  public static Environment make(String name)
+  {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value)
+  {
+    bindings.put(key, value);
+  }
+
+  public boolean isBound(Symbol key)
+  {
+    return bindings.containsKey(key);
+  }
+
+  /** The value bound to key; an unbound key is an UnboundLocationException. */
+  public Object get(Symbol key)
+  {
+    if (!bindings.containsKey(key))
+      throw new UnboundLocationException(key);
+    return bindings.get(key);
+  }
+
+  @Override
+  public String toString()
+  {
+    return "#<environment " + name + ">";
+  }
+}

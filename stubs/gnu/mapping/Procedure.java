@@ -1,0 +1,64 @@
+/*
+ * Stands in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments. Each
+ * applyK hands its arguments to applyN unless a subclass does better.
+ */
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public abstract class Procedure
+{
+  private final Object name;
+  private HashMap<Object, Object> properties;
+
+  protected Procedure(Object name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name == null ? null : name.toString();
+  }
+
+  /** Keeps a property of this procedure, such as its source location. */
+  public void setProperty(Object key, Object value)
+  {
+    if (properties == null)
+      properties = new HashMap<>();
+    properties.put(key, value);
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable
+  {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable
+  {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  @Override
+  public String toString()
+  {
+    return "#<procedure " + (name == null ? "" : name) + ">";
+  }
+}

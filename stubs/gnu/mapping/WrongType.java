@@ -1,0 +1,12 @@
+/*
+ * Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type given to a procedure.
+ */
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procName, int argNo, Object value)
+  {
+    super("Value '" + value + "' for argument " + argNo + " of " + procName + " has the wrong type", cause);
+  }
+}
