@@ -248,7 +248,7 @@ public class Screen14 extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment formEnvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
 
     /**
@@ -688,7 +688,7 @@ public class Screen14 extends Form implements Runnable {
         // lookupInFormEnvironment treats the form environment as empty until this line runs.
         formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN14));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN14), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it to this only after run returns.
         Screen14 = null;
         formNameSymbol = SYM_SCREEN14;
@@ -1272,8 +1272,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol varname, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", varname, globalVarEnvironment, value));
-        globalVarEnvironment.put(varname, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", varname, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(varname, value);
     }
 
     /**

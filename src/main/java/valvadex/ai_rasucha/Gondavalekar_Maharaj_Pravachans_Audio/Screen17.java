@@ -298,7 +298,7 @@ public class Screen17 extends Form implements Runnable {
    */
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   /**
    * ModuleMethod views of the helper methods below, each tied to the frame by a selector number in
@@ -615,7 +615,7 @@ public class Screen17 extends Form implements Runnable {
     // environment appends -global-vars, giving Screen17-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN17));
     FString append = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN17), "-global-vars");
-    this.globalVarEnvironment = Environment.make(append == null ? null : append.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
     // Cleared so nothing can reach this screen through the static field until $define publishes
     // it.
     Screen17 = null;
@@ -644,7 +644,7 @@ public class Screen17 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(makeYailList, chain1, DAYS_LIST_FORM, "make a list")), $result);
     } else {
       // Queued path: only the name and thunk are stored here. $define calls the thunk later and
-      // binds its result in globalVarEnvironment.
+      // binds its result in global$Mnvar$Mnenvironment.
       addToGlobalVars(SYM_DAYS, daysListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1199,8 +1199,8 @@ public class Screen17 extends Form implements Runnable {
    * order.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-    this.globalVarEnvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
   }
 
   /**

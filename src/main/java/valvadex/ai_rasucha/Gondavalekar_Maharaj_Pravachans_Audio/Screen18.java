@@ -185,8 +185,8 @@ public class Screen18 extends Form implements Runnable {
     * components and handlers.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-      this.globalVarEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
    /**
@@ -965,7 +965,7 @@ public class Screen18 extends Form implements Runnable {
       // components and handlers, one named with a -global-vars suffix for globals.
       this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN18));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN18), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared so that the static reference is set only by $define once definition has run.
       Screen18 = null;
       this.formNameSymbol = SYM_SCREEN18;
@@ -1268,7 +1268,7 @@ public class Screen18 extends Form implements Runnable {
     * isBoundInFormEnvironment, need run to have happened first.
     */
    public Environment formEnvironment;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public Symbol formNameSymbol;
    /**
     * Declaration queues filled by run and drained by $define. Each is consed at the front, so all

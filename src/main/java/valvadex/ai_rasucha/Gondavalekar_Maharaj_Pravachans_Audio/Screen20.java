@@ -1534,7 +1534,7 @@ public class Screen20 extends Form implements Runnable {
       case 18:
         return setScreenProperties();
       case 19:
-        return this.$valvadex.ai_rasucha.Gondavalekar_Maharaj_Pravachans_Audio.Screen20$Initialize();
+        return this.$main.Screen20$Initialize();
       case 20:
         return configureHorizontalArrangement1Repl();
       case 21:

@@ -322,46 +322,46 @@ public class Screen26$frame extends ModuleBody {
       throws Throwable {
     switch (method.selector)
       {
-      case 14:  return Screen26.lambda2();
+      case 14:  return Screen26.nullValue();
       // Runs the form's $define on $main; this case needs $main assigned, unlike the static lambda
       // cases around it.
       case 15:  $main.$define();  return Values.empty;
-      case 16:  return Screen26.lambda3();
-      case 17:  return Screen26.lambda4();
-      case 18:  return Screen26.lambda5();
+      case 16:  return Screen26.songUrls();
+      case 17:  return Screen26.dayLabels();
+      case 18:  return Screen26.screen26Properties();
       // Instance cases such as this one return whatever the form method returns rather than
       // Values.empty.
       case 19:  return $main.Screen26$Initialize();
-      case 20:  return Screen26.lambda6();
-      case 21:  return Screen26.lambda7();
-      case 22:  return Screen26.lambda8();
-      case 23:  return Screen26.lambda9();
-      case 24:  return Screen26.lambda10();
-      case 25:  return Screen26.lambda11();
-      case 26:  return Screen26.lambda12();
-      case 27:  return Screen26.lambda13();
-      case 28:  return Screen26.lambda14();
-      case 29:  return Screen26.lambda15();
-      case 30:  return Screen26.lambda16();
-      case 31:  return Screen26.lambda17();
-      case 32:  return Screen26.lambda18();
-      case 33:  return Screen26.lambda19();
+      case 20:  return Screen26.horizontalArrangement1ReplProperties();
+      case 21:  return Screen26.horizontalArrangement1Properties();
+      case 22:  return Screen26.horizontalArrangement2ReplProperties();
+      case 23:  return Screen26.horizontalArrangement2Properties();
+      case 24:  return Screen26.image1ReplProperties();
+      case 25:  return Screen26.image1Properties();
+      case 26:  return Screen26.horizontalArrangement3ReplProperties();
+      case 27:  return Screen26.horizontalArrangement3Properties();
+      case 28:  return Screen26.horizontalArrangement4ReplProperties();
+      case 29:  return Screen26.horizontalArrangement4Properties();
+      case 30:  return Screen26.verticalArrangement1ReplProperties();
+      case 31:  return Screen26.verticalArrangement1Properties();
+      case 32:  return Screen26.listPicker1ReplProperties();
+      case 33:  return Screen26.listPicker1Properties();
       case 34:  return $main.ListPicker1$AfterPicking();
       case 35:  return $main.ListPicker1$BeforePicking();
-      case 36:  return Screen26.lambda20();
-      case 37:  return Screen26.lambda21();
-      case 38:  return Screen26.lambda22();
-      case 39:  return Screen26.lambda23();
+      case 36:  return Screen26.label1ReplProperties();
+      case 37:  return Screen26.label1Properties();
+      case 38:  return Screen26.button1ReplProperties();
+      case 39:  return Screen26.button1Properties();
       case 40:  return $main.Button1$Click();
-      case 41:  return Screen26.lambda24();
-      case 42:  return Screen26.lambda25();
+      case 41:  return Screen26.button2ReplProperties();
+      case 42:  return Screen26.button2Properties();
       case 43:  return $main.Button2$Click();
-      case 44:  return Screen26.lambda26();
-      case 45:  return Screen26.lambda27();
-      case 46:  return Screen26.lambda28();
-      case 47:  return Screen26.lambda29();
-      case 48:  return Screen26.lambda30();
-      case 49:  return Screen26.lambda31();
+      case 44:  return Screen26.horizontalArrangement5ReplProperties();
+      case 45:  return Screen26.horizontalArrangement5Properties();
+      case 46:  return Screen26.label2ReplProperties();
+      case 47:  return Screen26.label2Properties();
+      case 48:  return Screen26.player1ReplProperties();
+      case 49:  return Screen26.player1Properties();
       // Selectors outside 14 to 49 defer to ModuleBody, so selectors 1 to 13 never match here and
       // instead belong to the arities that declare them.
       default:  return super.apply0(method);

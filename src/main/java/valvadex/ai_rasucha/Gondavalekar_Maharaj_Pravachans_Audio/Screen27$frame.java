@@ -23,7 +23,7 @@ public class Screen27$frame extends ModuleBody
   Screen27 $main;
 
   /**
-   * Zero-argument calls: event handlers, the define step and the numbered lambdas.
+   * Zero-argument calls: event handlers, the define step and the static thunk bodies.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -32,83 +32,83 @@ public class Screen27$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Screen27.lambda2();
+      return Screen27.theNullValue();
     case 15:
       // The define step returns nothing, so callers get Values.empty (zero values) instead of
       // null.
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen27.lambda3();
+      return Screen27.buildUrlList();
     case 17:
-      return Screen27.lambda4();
+      return Screen27.buildDayList();
     case 18:
-      return Screen27.lambda5();
+      return Screen27.applyScreenProperties();
     case 19:
       return this.$main.Screen27$Initialize();
     case 20:
-      return Screen27.lambda6();
+      return Screen27.initHorizontalArrangement1();
     case 21:
-      return Screen27.lambda7();
+      return Screen27.initHorizontalArrangement1Fallback();
     case 22:
-      return Screen27.lambda8();
+      return Screen27.initHorizontalArrangement2();
     case 23:
-      return Screen27.lambda9();
+      return Screen27.initHorizontalArrangement2Fallback();
     case 24:
-      return Screen27.lambda10();
+      return Screen27.initImage1();
     case 25:
-      return Screen27.lambda11();
+      return Screen27.initImage1Fallback();
     case 26:
-      return Screen27.lambda12();
+      return Screen27.initHorizontalArrangement3();
     case 27:
-      return Screen27.lambda13();
+      return Screen27.initHorizontalArrangement3Fallback();
     case 28:
-      return Screen27.lambda14();
+      return Screen27.initHorizontalArrangement4();
     case 29:
-      return Screen27.lambda15();
+      return Screen27.initHorizontalArrangement4Fallback();
     case 30:
-      return Screen27.lambda16();
+      return Screen27.initVerticalArrangement1();
     case 31:
-      return Screen27.lambda17();
+      return Screen27.initVerticalArrangement1Fallback();
     case 32:
-      return Screen27.lambda18();
+      return Screen27.initListPicker1();
     case 33:
-      return Screen27.lambda19();
+      return Screen27.initListPicker1Fallback();
     case 34:
       return this.$main.ListPicker1$AfterPicking();
     case 35:
       return this.$main.ListPicker1$BeforePicking();
     case 36:
-      return Screen27.lambda20();
+      return Screen27.initLabel1();
     case 37:
-      return Screen27.lambda21();
+      return Screen27.initLabel1Fallback();
     case 38:
-      return Screen27.lambda22();
+      return Screen27.initButton1();
     case 39:
-      return Screen27.lambda23();
+      return Screen27.initButton1Fallback();
     case 40:
       return this.$main.Button1$Click();
     case 41:
-      return Screen27.lambda24();
+      return Screen27.initButton2();
     case 42:
-      return Screen27.lambda25();
+      return Screen27.initButton2Fallback();
     case 43:
       return this.$main.Button2$Click();
     case 44:
-      return Screen27.lambda26();
+      return Screen27.initHorizontalArrangement5();
     case 45:
-      return Screen27.lambda27();
+      return Screen27.initHorizontalArrangement5Fallback();
     case 46:
-      return Screen27.lambda28();
+      return Screen27.initLabel2();
     case 47:
-      return Screen27.lambda29();
+      return Screen27.initLabel2Fallback();
     case 48:
-      return Screen27.lambda30();
+      return Screen27.initPlayer1();
     // Selector 49 falls out of the switch to the final return below, so it is handled like the
     // other cases.
     case 49:
     }
-    return Screen27.lambda31();
+    return Screen27.initPlayer1Fallback();
   }
 
   /**

@@ -371,7 +371,7 @@ public class Screen27 extends Form implements Runnable {
    * Environment named Screen27-global-vars, where $define stores the evaluated S, D and
    * *the-null-value*.
    */
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   /**
    * Two-element lists (name, value thunk), newest first; $define reverses them before applying
    * each thunk.
@@ -529,7 +529,7 @@ public class Screen27 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(screen27Symbol));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen27Symbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished calling run().
     Screen27 = null;
     this.formNameSymbol = screen27Symbol;
@@ -1146,8 +1146,8 @@ public class Screen27 extends Form implements Runnable {
    * calls it once per queued global.
    */
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   /**

@@ -97,7 +97,7 @@ public class Screen4 extends Form implements Runnable {
    * *the-null-value*. In the REPL path, globals go through
    * runtime.addGlobalVarToCurrentFormEnvironment instead and never touch this field.
    */
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   /**
    * Holds (componentName . eventName) pairs pushed on the front. $define walks it without
    * reversing, so events register in the reverse of the order run declared them.
@@ -184,9 +184,9 @@ public class Screen4 extends Form implements Runnable {
    * global and a component may share a name without one replacing the other.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment,
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
         object));
-    globalVarEnvironment.put(name, object);
+    global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public final ModuleMethod addToEventsMethod;
@@ -465,7 +465,7 @@ public class Screen4 extends Form implements Runnable {
     // name plus "-global-vars", giving two separate namespaces.
     formEnvironment = Environment.make(misc.symbol$To$String(SCREEN4_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN4_NAME), "-global-vars");
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the static handle until $define sets it again.
     Screen4 = null;
     formNameSymbol = SCREEN4_NAME;

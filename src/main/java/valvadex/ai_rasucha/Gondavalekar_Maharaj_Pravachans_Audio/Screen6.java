@@ -83,7 +83,7 @@ public class Screen6 extends Form implements Runnable {
      * Holds the evaluated globals (CHAPTERS, STREAMS and the null-value entry) once $define has
      * applied their thunks. Its name is the screen name with -global-vars appended.
      */
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     /**
      * Handles to this instance's runtime-support methods. Each is tied to the shared frame with
      * its own selector number, so Scheme code can apply them as ordinary procedures.
@@ -994,8 +994,8 @@ public class Screen6 extends Form implements Runnable {
      * applying that global's thunk.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
-        this.globalVarEnvironment.put(symbol, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -1692,7 +1692,7 @@ public class Screen6 extends Form implements Runnable {
         // global one, with -global-vars appended. Earlier bindings are not carried over.
         this.formEnvironment       = Environment.make(misc.symbol$To$String(SCREEN6_NAME));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN6_NAME), "-global-vars");
-        this.globalVarEnvironment  = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment  = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only by $define, after this method returns.
         Screen6 = null;
         this.formNameSymbol = SCREEN6_NAME;
@@ -1737,13 +1737,13 @@ public class Screen6 extends Form implements Runnable {
                     "April 28 - Earnest Yearning is an Invitation to a Saint ",
                     "April 29 - Abandon Attachment for Money "), "April 30 - Saints Dwell where Nama is chanted ");
             // The binding goes to the runtime's current form, not to this instance's
-            // globalVarEnvironment. The written result is discarded when the body is entered
+            // global$Mnvar$Mnenvironment. The written result is discarded when the body is entered
             // through run().
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                     runtime.callYailPrimitive(method, pair, CHAPTERS_POSITIONS_A, "make a list")), $result);
         } else {
             // Queued as (CHAPTERS chaptersThunk). $define applies the thunk and stores the result
-            // in globalVarEnvironment.
+            // in global$Mnvar$Mnenvironment.
             addToGlobalVars(CHAPTERS, chaptersThunk);
         }
         // Same choice for STREAMS. Both globals must exist before ListPicker1$AfterPicking can

@@ -28,7 +28,7 @@ public class Label extends TextView implements Component
   public void FontBold(boolean bold)
   {
     this.bold = bold;
-    setTypeface(Typeface.create(typefaces[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
+    font(this, typeface, bold);
   }
 
   public void FontSize(float size)
@@ -36,11 +36,16 @@ public class Label extends TextView implements Component
     setTextSize(size);
   }
 
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
   public void FontTypeface(int typeface)
   {
     this.typeface = typeface;
-    FontBold(bold);
+    font(this, typeface, bold);
+  }
+
+  /** Sets view's font: typeface 0 default, 1 sans serif, 2 serif, 3 monospace; bold or not. */
+  static void font(TextView view, int typeface, boolean bold)
+  {
+    view.setTypeface(Typeface.create(typefaces[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void TextColor(int argb)

@@ -5,7 +5,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -16,6 +15,8 @@ public class ListPicker extends Button
   private ArrayList<String> elements = new ArrayList<>();
   /** Counts from 1; 0 while nothing is picked. */
   private int selectionIndex;
+  private boolean bold;
+  private int typeface;
 
   public ListPicker(Component container)
   {
@@ -54,7 +55,14 @@ public class ListPicker extends Button
 
   public void FontBold(boolean bold)
   {
-    setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    this.bold = bold;
+    Label.font(this, typeface, bold);
+  }
+
+  public void FontTypeface(int typeface)
+  {
+    this.typeface = typeface;
+    Label.font(this, typeface, bold);
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
