@@ -31,18 +31,6 @@ public class FString implements CharSequence
   }
 
   @Override
-  public boolean equals(Object other)
-  {
-    return other instanceof FString && chars.equals(other.toString());
-  }
-
-  @Override
-  public int hashCode()
-  {
-    return chars.hashCode();
-  }
-
-  @Override
   public String toString()
   {
     return chars;
