@@ -28,7 +28,6 @@ public class strings extends ModuleBody
     if (method.selector != 1)
       return super.matchN(method, args, ctx);
     ctx.proc = method;
-    ctx.pc = 5;
     return 0;
   }
 
