@@ -188,14 +188,6 @@ public class runtime extends ModuleBody implements Runnable
       case "number":
         if (value instanceof Number)
           return value;
-        if (value instanceof CharSequence)
-          try
-            {
-              return Double.valueOf(value.toString().trim());
-            } catch (NumberFormatException notANumber)
-            {
-              break;
-            }
         break;
       case "text":
         if (value != null)

@@ -33,7 +33,6 @@ public class EventDispatcher
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    unregisterEventForDelegation(form, componentName, eventName);
     registrations.add(new Registration(form, componentName, eventName));
   }
 

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching
 {
@@ -95,19 +94,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setTitle(title);
   }
 
-  /** Runs the component's own Initialize, where it has one, once all its properties are set. */
-  public void callInitialize(Object component) throws Throwable
+  /**
+   * Runs a component's own initialisation once all its properties are set. None of the
+   * components here has any: each takes effect as its properties are set.
+   */
+  public void callInitialize(Object component)
   {
-    try
-      {
-        component.getClass().getMethod("Initialize").invoke(component);
-      } catch (NoSuchMethodException none)
-      {
-        // Nothing to initialise.
-      } catch (InvocationTargetException e)
-      {
-        throw e.getCause();
-      }
   }
 
   /** Whether the form may show a toast now: not once it is finishing. */

@@ -31,8 +31,6 @@ public class Player implements Component
       player.release();
     player = null;
     this.source = source;
-    if (source.isEmpty())
-      return;
     player = new MediaPlayer();
     if (source.contains("://"))
       {
