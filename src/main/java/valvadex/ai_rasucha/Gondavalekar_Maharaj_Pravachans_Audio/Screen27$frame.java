@@ -453,7 +453,7 @@ public class Screen27$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(arg instanceof Screen27))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -546,16 +546,16 @@ public class Screen27$frame extends ModuleBody
     }
     // Checks stop at the first bad argument, and the code counts up from it. For example, a bad
     // third argument returns -786432 + 3 = -786429.
-    if (!(arg1 instanceof Screen27))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;
