@@ -104,9 +104,7 @@ public class Screen26$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 11:
-        // This case requires the argument to be a Screen26 instance, a stricter check than apply1
-        // itself applies.
-        if (! (arg1 instanceof Screen26))
+        if (! (arg1 instanceof Throwable))
     return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -293,16 +291,16 @@ public class Screen26$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 12:
-        if (! (arg1 instanceof Screen26))
+        if (! (arg1 instanceof Component))
     return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
     return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
     return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
     return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
