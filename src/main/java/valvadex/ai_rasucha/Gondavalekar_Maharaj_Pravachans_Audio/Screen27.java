@@ -478,8 +478,8 @@ public class Screen27 extends Form implements Runnable {
    * rather than an exception, and that FALSE is what dispatchEvent, lookupHandler and $define then
    * receive.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -509,8 +509,8 @@ public class Screen27 extends Form implements Runnable {
    * Containers must be declared before their children, because $define creates components in
    * declaration order and looks each container up by name.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer consumer = $ctx.consumer;
     // Loads and runs the runtime module first, so its statics, including the REPL flag tested
     // below, are set before any step reads them.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -553,10 +553,10 @@ public class Screen27 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       // LList.list1 makes the head pair; each chain4 appends four elements after the pair it
-      // receives and returns the new last pair, and chain1 appends one more, so pair4 heads 1 + 7
+      // receives and returns the new last pair, and chain1 appends one more, so urls heads 1 + 7
       // × 4 + 1 = 30 elements while the returned tail pairs are dropped.
-      Pair pair4 = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/nov01.mp3");
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4,
+      Pair urls = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/nov01.mp3");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(urls,
           "https://archive.org/download/lksjdoirukjbq3b230897512/nov02.mp3",
           "https://archive.org/download/lksjdoirukjbq3b230897512/nov03.mp3",
           "https://archive.org/download/lksjdoirukjbq3b230897512/nov04.mp3",
@@ -589,7 +589,7 @@ public class Screen27 extends Form implements Runnable {
       // The value of the binding is written to the context's consumer, which run() replaced with
       // VoidConsumer.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sSymbol,
-          runtime.callYailPrimitive(moduleMethod, pair4, urlListReplTypes, "make a list")), consumer);
+          runtime.callYailPrimitive(moduleMethod, urls, urlListReplTypes, "make a list")), consumer);
     } else {
       addToGlobalVars(sSymbol, urlListThunk);
     }
@@ -597,15 +597,15 @@ public class Screen27 extends Form implements Runnable {
     // both lists are read with one SelectionIndex.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-      Pair pair4 = LList.list1("Nov 01");
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4,
+      Pair days = LList.list1("Nov 01");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(days,
           "Nov 02", "Nov 03", "Nov 04", "Nov 05"), "Nov 06", "Nov 07", "Nov 08", "Nov 09"), "Nov 10",
           "Nov 11", "Nov 12", "Nov 13"), "Nov 14", "Nov 15", "Nov 16", "Nov 17"), "Nov 18", "Nov 19",
           "Nov 20", "Nov 21"), "Nov 22", "Nov 23", "Nov 24", "Nov 25"), "Nov 26", "Nov 27", "Nov 28",
           "Nov 29"), "Nov 30");
       // Binds D in a REPL session; its result is discarded like that of S.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dSymbol,
-          runtime.callYailPrimitive(moduleMethod, pair4, dayListReplTypes, "make a list")), consumer);
+          runtime.callYailPrimitive(moduleMethod, days, dayListReplTypes, "make a list")), consumer);
     } else {
       addToGlobalVars(dSymbol, dayListThunk);
     }
@@ -796,8 +796,8 @@ public class Screen27 extends Form implements Runnable {
    */
   static Object buildUrlList() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair pair4 = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/nov01.mp3");
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4,
+    Pair urls = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/nov01.mp3");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(urls,
         "https://archive.org/download/lksjdoirukjbq3b230897512/nov02.mp3",
         "https://archive.org/download/lksjdoirukjbq3b230897512/nov03.mp3",
         "https://archive.org/download/lksjdoirukjbq3b230897512/nov04.mp3",
@@ -829,7 +829,7 @@ public class Screen27 extends Form implements Runnable {
         "https://archive.org/download/lksjdoirukjbq3b230897512/nov30.mp3");
     // The descriptive text travels to callYailPrimitive together with the primitive and its
     // argument types.
-    return runtime.callYailPrimitive(moduleMethod, pair4, urlListTypes, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, urls, urlListTypes, "make a list");
   }
 
   /**
@@ -839,12 +839,12 @@ public class Screen27 extends Form implements Runnable {
    */
   static Object buildDayList() throws Throwable {
     ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-    Pair pair4 = LList.list1("Nov 01");
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair4,
+    Pair days = LList.list1("Nov 01");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(days,
         "Nov 02", "Nov 03", "Nov 04", "Nov 05"), "Nov 06", "Nov 07", "Nov 08", "Nov 09"), "Nov 10", "Nov 11",
         "Nov 12", "Nov 13"), "Nov 14", "Nov 15", "Nov 16", "Nov 17"), "Nov 18", "Nov 19", "Nov 20", "Nov 21"),
         "Nov 22", "Nov 23", "Nov 24", "Nov 25"), "Nov 26", "Nov 27", "Nov 28", "Nov 29"), "Nov 30");
-    return runtime.callYailPrimitive(moduleMethod, pair4, dayListTypes, "make a list");
+    return runtime.callYailPrimitive(moduleMethod, days, dayListTypes, "make a list");
   }
 
   /**
@@ -1111,74 +1111,73 @@ public class Screen27 extends Form implements Runnable {
    * Does nothing with its message; its callers still format their log strings with Format before
    * calling it.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * Rebinding a name replaces the old value, which is how components and handlers can be bound
    * again on a later build. formEnvironment must already exist, so run() must have executed before
    * this is called.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, object }));
+    this.formEnvironment.put(name, object);
   }
 
   /**
    * dispatchEvent and lookupHandler reach this through the one-argument form with Boolean.FALSE as
    * the default, and $define uses it to find each component's container.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment yet or the name is unbound
-    boolean bool = this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol);
-    return bool ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
    * Has no null check, unlike lookupInFormEnvironment, so it must only run after run() has created
    * formEnvironment; dispatchEvent calls it for every event.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
 
   /**
    * Same logging pattern as addToFormEnvironment, against the global-variable environment; $define
    * calls it once per queued global.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Conses a (component . event) pair onto the front; after run() the list starts with (Button2 .
    * Click) and ends with (Screen27 . Initialize).
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * Conses a four-element descriptor onto the front; after run() Player1's descriptor is first and
    * HorizontalArrangement1's last, which $define reverses.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Conses (name thunk) onto the front. Duplicates are not merged, so a name queued twice is bound
    * twice in $define and the later entry wins.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
    * Conses the value onto the front; $define forces the entries oldest first.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -1187,15 +1186,15 @@ public class Screen27 extends Form implements Runnable {
    * output port when toastAllowed() permits, and FALSE leads to RuntimeErrorAlert with the
    * message, an error type and the text End Application.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       Throwable throwable;
       try {
-        throwable = (Throwable) paramObject;
+        throwable = (Throwable) ex;
       } catch (ClassCastException classCastException) {
         // A non-Throwable argument raises WrongType naming ReplApplication.reportError, which then
         // leaves through the outer catch.
-        throw new WrongType(classCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, paramObject);
+        throw new WrongType(classCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
       // reportError runs first, whichever branch follows.
       ReplApplication.reportError(throwable);
@@ -1206,7 +1205,7 @@ public class Screen27 extends Form implements Runnable {
         if (toastAllowed()) {
           // Toast.makeText(this, message, 5).show() through Kawa's dynamic invocation
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass,
-              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol)), 5 }),
+              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5 }),
               showSymbol));
           // Nine parts joined in order: open bracket, Problem, block id indicator, 0, return tag
           // ender, failure marker, result indicator, the error's message and close bracket; each
@@ -1256,7 +1255,7 @@ public class Screen27 extends Form implements Runnable {
             throw unbound;
           }
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
           Object closeBracket;
           try {
             closeBracket = closeBracketLocation.get();
@@ -1273,11 +1272,11 @@ public class Screen27 extends Form implements Runnable {
       } else {
         // The message comes from calling getMessage on the error by name, and a null message is
         // passed to the alert as null.
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         // The second argument is the YailRuntimeError's own error type when the error is one,
         // otherwise Runtime Error.
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-            paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
       }
     } catch (Throwable undeclared) {
@@ -1294,42 +1293,41 @@ public class Screen27 extends Form implements Runnable {
    * again.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
     // The component name is turned into a symbol to look it up in formEnvironment; "ListPicker1"
     // becomes the ListPicker1 symbol that $define bound to the created picker.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
-    bool = isBoundInFormEnvironment(registeredObject);
-    if (bool) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    handled = isBoundInFormEnvironment(registeredObject);
+    if (handled) {
       // The bound object is fetched to compare it with the component that raised the event.
-      Object object = lookupInFormEnvironment(registeredObject);
+      Object boundObject = lookupInFormEnvironment(registeredObject);
       // An object bound under that name that is not the very component raising the event means the
       // event is refused without running any handler.
-      if (object != paramComponent)
+      if (boundObject != componentObject)
         return false;
       // lookupHandler returns Boolean.FALSE when no handler is bound for this event.
-      Object handler = lookupHandler(paramString1, paramString2);
+      Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // Set before the call so that a normal return reports true.
-        bool = true;
+        handled = true;
         // LList.makeList turns the argument array into a list that apply2 spreads over the
         // handler's parameters; an empty array calls a zero-argument handler such as
         // Button1$Click.
-        Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (Throwable throwable) {
-        String str = throwable.getMessage();
-        androidLogForm(str);
+        androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
         // A handler failure is logged, printed, reported through processException and turns the
         // result to false instead of propagating to the dispatcher.
         processException(throwable);
-        bool = false;
+        handled = false;
       }
     } else {
       // The name has no binding, so delegation for this component and event is removed.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -1338,12 +1336,12 @@ public class Screen27 extends Form implements Runnable {
    * here that name must equal the symbols run() binds, such as ListPicker1$AfterPicking for
    * ListPicker1 and AfterPicking.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed to makeFullEventName as null.
-    String str1 = (paramObject1 == null) ? null : paramObject1.toString();
-    String str2 = (paramObject2 == null) ? null : paramObject2.toString();
-    String str3 = EventDispatcher.makeFullEventName(str1, str2);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str3));
+    String componentNameString = (componentName == null) ? null : componentName.toString();
+    String eventNameString = (eventName == null) ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1363,8 +1361,7 @@ public class Screen27 extends Form implements Runnable {
         // build goes on with whatever was queued before the failure.
         run();
       } catch (Exception exception) {
-        String str = exception.getMessage();
-        androidLogForm(str);
+        androidLogForm(exception.getMessage());
         processException(exception);
       }
       // The static handle and the Screen27 binding are set even after a failed run(). The binding
@@ -1519,34 +1516,34 @@ public class Screen27 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; Button1 and Click become Button1Click. A
    * non-symbol element raises WrongType before anything is joined.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList strings1 = LList.Empty;
-    Object object1 = lList;
-    while (object1 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) object1;
+        pair = (Pair) rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object1);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      object1 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
-      Symbol symbol2;
+      Symbol symbol;
       try {
-        symbol2 = (Symbol) car;
+        symbol = (Symbol) car;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, car);
       }
       // Pushing onto the front reverses the order, so reverseInPlace restores argument order
       // before joining.
-      strings1 = Pair.make(misc.symbol$To$String(symbol2), strings1);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // apply2 passes the list's elements as separate arguments to string-append; a result that is
     // not a CharSequence raises WrongType.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strings1));
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
