@@ -348,8 +348,8 @@ public class Screen24 extends Form implements Runnable {
    * Shorthand for the two-argument lookup with Boolean.FALSE as the default, so a missing name
    * gives FALSE rather than null.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol) {
-    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(final Symbol name) {
+    return this.lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -369,8 +369,8 @@ public class Screen24 extends Form implements Runnable {
       this.run(instance);
       t = null;
     }
-    catch (Throwable t2) {
-      t = t2;
+    catch (Throwable e) {
+      t = e;
     }
     ModuleBody.runCleanup(instance, t, consumer);
   }
@@ -672,74 +672,74 @@ public class Screen24 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
    * Binds a symbol in this form's environment; both the log-string formatting and the put need
    * form$Mnenvironment, which run() creates before the first call.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol name, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
-   * Returns the default o when the environment has not been created yet or the symbol is unbound.
+   * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
    * A symbol bound to null still returns null, not the default.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) {
-      return o;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
+      return defaultValue;
     }
-    return this.form$Mnenvironment.get(symbol);
+    return this.form$Mnenvironment.get(name);
   }
   
   /**
    * Unlike the lookup, this has no null guard, so it must not be called before run() has created
    * the environment; dispatchEvent depends on it.
    */
-  public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(final Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Same as addToFormEnvironment but for the separate global-variable environment, which $define
    * fills from the queued initialisers.
    */
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Prepends the pair (component . event); for example, Button1 with Click becomes (Button1 .
    * Click) at the head of events$Mnto$Mnregister.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends a four-element entry (parent class name thunk-or-FALSE); $define reads it back with
    * car, cadr, caddr and cadddr in that order.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (name thunk); the thunk runs only in $define, after the whole of run() has completed.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends a promise; $define forces these in queue order once the global variables are bound.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -747,9 +747,9 @@ public class Screen24 extends Form implements Runnable {
    * Throwable, because it is first cast and passed to ReplApplication.reportError; a non-Throwable
    * makes that cast fail, and the outer handler rethrows the resulting exception unchecked.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      ReplApplication.reportError((Throwable)o);
+      ReplApplication.reportError((Throwable)ex);
       // A repl entry other than FALSE selects the REPL branch. If repl is unbound, the lookup
       // returns the FALSE default and the alert branch runs.
       if (this.lookupInFormEnvironment(REPL_FLAG) != Boolean.FALSE) {
@@ -757,7 +757,7 @@ public class Screen24 extends Form implements Runnable {
         // makeText on this form followed by show, and is also written to the current output port
         // framed by the marker values. When toasts are not allowed, nothing more is reported.
         if (this.toastAllowed()) {
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE)), 5 }), SHOW));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5 }), SHOW));
           // Nine pieces are joined in this order: open bracket, Problem, block-id indicator, 0,
           // return-tag ender, failure marker, result indicator, the exception message, close
           // bracket. With message m, the output is those marker values and literals concatenated
@@ -815,7 +815,7 @@ public class Screen24 extends Form implements Runnable {
             throw e;
           }
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
           Object closeBracket;
           try {
             closeBracket = closeBracketLocation.get();
@@ -835,8 +835,8 @@ public class Screen24 extends Form implements Runnable {
         // Non-REPL branch: shows a runtime error alert on this form. The message is getMessage()
         // as text, or null; the title is the error type for a YailRuntimeError and Runtime Error
         // otherwise; the dismiss button reads End Application.
-        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE));
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), o instanceof YailRuntimeError ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
     }
     catch (Throwable t) {
@@ -846,27 +846,27 @@ public class Screen24 extends Form implements Runnable {
   }
   
   /**
-   * Receives a component, its registered name s and an event name s2. It runs a handler only when
-   * s is bound in the form environment to that very component object; it returns true only if the
-   * handler completes without throwing.
+   * Receives a component, its registered name registeredComponentName and an event name eventName.
+   * It runs a handler only when registeredComponentName is bound in the form environment to that
+   * very component object; it returns true only if the handler completes without throwing.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     // The name becomes a symbol so it can be tested against the form environment, where components
     // are bound by symbol.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name that was never bound skips to the unregister step at the end.
     if (this.isBoundInFormEnvironment(registeredObject)) {
       // Reference comparison: the event must come from the exact object bound under that name.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
         // Looks the handler up by its full event name. Handlers were bound under names like
-        // Button1$Click, so this finds one only when makeFullEventName gives that form for s and
-        // s2.
-        final Object handler = this.lookupHandler(s, s2);
+        // Button1$Click, so this finds one only when makeFullEventName gives that form for
+        // registeredComponentName and eventName.
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list starting at index 0 and are applied to the
           // handler; every handler here is created with zero declared arguments.
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (Throwable t) {
@@ -881,7 +881,7 @@ public class Screen24 extends Form implements Runnable {
     }
     // The name is unknown to this form, so the delegation for this name and event is removed
     // before returning false.
-    EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
@@ -889,8 +889,8 @@ public class Screen24 extends Form implements Runnable {
    * Converts both names to strings, keeping null as null, builds the full event name, turns it
    * into a symbol and looks it up. An unbound name gives Boolean.FALSE.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -919,11 +919,11 @@ public class Screen24 extends Form implements Runnable {
       // Registers every queued (component . event) pair with the dispatcher, walking the list as
       // stored, newest first.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
-        final Object car = ((Pair)events).getCar();
+        final Object eventInfo = ((Pair)events).getCar();
         // car is the component symbol and cdr the event symbol; both become strings, with null
         // kept as null, for registerEventForDelegation.
-        final Object componentName = lists.car.apply1(car);
-        final Object eventName = lists.cdr.apply1(car);
+        final Object componentName = lists.car.apply1(eventInfo);
+        final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -933,22 +933,22 @@ public class Screen24 extends Form implements Runnable {
         // Walks the reversed queue so initialisers run in declaration order, here S, then D, then
         // *the-null-value*.
         for (Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarsToCreate != LList.Empty; globalVarsToCreate = ((Pair)globalVarsToCreate).getCdr()) {
-          final Object car2 = ((Pair)globalVarsToCreate).getCar();
-          final Object apply1 = lists.car.apply1(car2);
+          final Object nameAndThunk = ((Pair)globalVarsToCreate).getCar();
+          final Object name = lists.car.apply1(nameAndThunk);
           // cadr is the initialiser thunk queued beside the name.
-          final Object apply2 = lists.cadr.apply1(car2);
+          final Object thunk = lists.cadr.apply1(nameAndThunk);
           Symbol symbol;
           try {
             // A queued name that is not a Symbol raises WrongType naming
             // add-to-global-var-environment and argument 0.
-            symbol = (Symbol)apply1;
+            symbol = (Symbol)name;
           }
           catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-global-var-environment", 0, apply1);
+            throw new WrongType(ex, "add-to-global-var-environment", 0, name);
           }
           // Each thunk runs here and its result is bound before the next entry, so an initialiser
           // can read globals bound by earlier entries but not later ones.
-          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(apply2));
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunk));
         }
         // Forces each queued promise in declaration order. For this screen that is the single
         // form-properties promise, so the title, orientation and other form properties are set
@@ -960,61 +960,61 @@ public class Screen24 extends Form implements Runnable {
         // Reversed once and reused by all three passes. The queue held Player1 first and
         // HorizontalArrangement1 last, so after the reverse HorizontalArrangement1 comes first and
         // each container comes before its children.
-        final LList lList = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object rest = lList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          final Object car3 = ((Pair)rest).getCar();
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           // Entry layout: car is the parent symbol, cadr the class name, caddr the component
           // symbol, and cadddr the property thunk or FALSE.
-          final Object apply3 = lists.caddr.apply1(car3);
-          lists.cadddr.apply1(car3);
-          final Object apply4 = lists.cadr.apply1(car3);
-          final Object apply5 = lists.car.apply1(car3);
-          Symbol symbol2;
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol)apply5;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 0, apply5);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           // Instantiates the class with the parent object as the constructor argument. The parent
           // comes from the form environment, so it must already be bound, which is why the form
           // binds itself first and containers are declared before their children; an unbound
           // parent passes Boolean.FALSE.
-          final Object make = Invoke.make.apply2(apply4, this.lookupInFormEnvironment(symbol2));
+          final Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
           // Stores the new component in the Java field named by the component symbol, so the
           // symbol and the field name must match.
-          SlotSet.set$Mnfield$Ex.apply3(this, apply3, make);
-          Symbol symbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol)apply3;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-form-environment", 0, apply3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
           // Binds the component under its symbol for parent lookups and event dispatch. A
           // non-symbol name fails as WrongType here, after the field has already been set.
-          this.addToFormEnvironment(symbol3, make);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         // Second pass: property thunks run only after every component exists, so a thunk may refer
         // to any component.
-        for (Object rest = lList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          final Object car4 = ((Pair)rest).getCar();
-          lists.caddr.apply1(car4);
-          final Object apply7 = lists.cadddr.apply1(car4);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE means there is no property thunk, as for Player1; any other value is called with
           // no arguments.
-          if (apply7 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(apply7);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass: initialises each component only after every property has been set.
-        for (Object rest = lList; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          final Object car5 = ((Pair)rest).getCar();
-          final Object apply8 = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // SlotGet reads back the field named by the component symbol, which is the object stored
           // in the first pass.
-          this.callInitialize(SlotGet.field.apply2(this, apply8));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError exception) {
@@ -1897,66 +1897,66 @@ public class Screen24 extends Form implements Runnable {
     // ModuleInfo.register records this instance before any handle is made.
     ModuleInfo.register(this);
     // The frame keeps a reference back to this instance in $main.
-    final Screen24$frame screen24$frame = new Screen24$frame();
-    screen24$frame.$main = this;
+    final Screen24$frame frame = new Screen24$frame();
+    frame.$main = this;
     // Each handle pairs the frame with its own index and a name; the handler handles get the same
     // symbols that run() binds them under.
-    this.android$Mnlog$Mnform = new ModuleMethod(screen24$frame, 1, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen24$frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen24$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen24$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen24$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen24$frame, 7, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen24$frame, 8, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen24$frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen24$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.process$Mnexception = new ModuleMethod(screen24$frame, 11, PROCESS_EXCEPTION, 4097);
-    this.dispatchEvent = new ModuleMethod(screen24$frame, 12, DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen24$frame, 13, LOOKUP_HANDLER, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
     // thunk1 is the only handle given a source-location property; $define queues it as the
     // initialiser for *the-null-value*.
-    final ModuleMethod lambda1 = new ModuleMethod(screen24$frame, 14, null, 0);
-    lambda1.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
-    thunk1 = lambda1;
-    this.$define = new ModuleMethod(screen24$frame, 15, "$define", 0);
+    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
+    thunk1 = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 15, "$define", 0);
     // thunk2 and thunk3 are the initialisers that run() queues for S and D, and thunk4 feeds the
     // form-properties promise.
-    thunk2 = new ModuleMethod(screen24$frame, 16, null, 0);
-    thunk3 = new ModuleMethod(screen24$frame, 17, null, 0);
-    thunk4 = new ModuleMethod(screen24$frame, 18, null, 0);
+    thunk2 = new ModuleMethod(frame, 16, null, 0);
+    thunk3 = new ModuleMethod(frame, 17, null, 0);
+    thunk4 = new ModuleMethod(frame, 18, null, 0);
     // Named with SCREEN24_INITIALIZE, the same symbol that run() binds it under in the form
     // environment.
-    this.Screen24$Initialize = new ModuleMethod(screen24$frame, 19, SCREEN24_INITIALIZE, 0);
-    thunk5 = new ModuleMethod(screen24$frame, 20, null, 0);
-    thunk6 = new ModuleMethod(screen24$frame, 21, null, 0);
-    thunk7 = new ModuleMethod(screen24$frame, 22, null, 0);
-    thunk8 = new ModuleMethod(screen24$frame, 23, null, 0);
-    thunk9 = new ModuleMethod(screen24$frame, 24, null, 0);
-    thunk10 = new ModuleMethod(screen24$frame, 25, null, 0);
-    thunk11 = new ModuleMethod(screen24$frame, 26, null, 0);
-    thunk12 = new ModuleMethod(screen24$frame, 27, null, 0);
-    thunk13 = new ModuleMethod(screen24$frame, 28, null, 0);
-    thunk14 = new ModuleMethod(screen24$frame, 29, null, 0);
-    thunk15 = new ModuleMethod(screen24$frame, 30, null, 0);
-    thunk16 = new ModuleMethod(screen24$frame, 31, null, 0);
-    thunk17 = new ModuleMethod(screen24$frame, 32, null, 0);
-    thunk18 = new ModuleMethod(screen24$frame, 33, null, 0);
+    this.Screen24$Initialize = new ModuleMethod(frame, 19, SCREEN24_INITIALIZE, 0);
+    thunk5 = new ModuleMethod(frame, 20, null, 0);
+    thunk6 = new ModuleMethod(frame, 21, null, 0);
+    thunk7 = new ModuleMethod(frame, 22, null, 0);
+    thunk8 = new ModuleMethod(frame, 23, null, 0);
+    thunk9 = new ModuleMethod(frame, 24, null, 0);
+    thunk10 = new ModuleMethod(frame, 25, null, 0);
+    thunk11 = new ModuleMethod(frame, 26, null, 0);
+    thunk12 = new ModuleMethod(frame, 27, null, 0);
+    thunk13 = new ModuleMethod(frame, 28, null, 0);
+    thunk14 = new ModuleMethod(frame, 29, null, 0);
+    thunk15 = new ModuleMethod(frame, 30, null, 0);
+    thunk16 = new ModuleMethod(frame, 31, null, 0);
+    thunk17 = new ModuleMethod(frame, 32, null, 0);
+    thunk18 = new ModuleMethod(frame, 33, null, 0);
     // The picker and button handler handles below take their names from the symbols that
     // dispatchEvent's lookup resolves.
-    this.ListPicker1$AfterPicking = new ModuleMethod(screen24$frame, 34, LIST_PICKER1_AFTER_PICKING, 0);
-    this.ListPicker1$BeforePicking = new ModuleMethod(screen24$frame, 35, LIST_PICKER1_BEFORE_PICKING, 0);
-    thunk19 = new ModuleMethod(screen24$frame, 36, null, 0);
-    thunk20 = new ModuleMethod(screen24$frame, 37, null, 0);
-    thunk21 = new ModuleMethod(screen24$frame, 38, null, 0);
-    thunk22 = new ModuleMethod(screen24$frame, 39, null, 0);
-    this.Button1$Click = new ModuleMethod(screen24$frame, 40, BUTTON1_CLICK, 0);
-    thunk23 = new ModuleMethod(screen24$frame, 41, null, 0);
-    thunk24 = new ModuleMethod(screen24$frame, 42, null, 0);
-    this.Button2$Click = new ModuleMethod(screen24$frame, 43, BUTTON2_CLICK, 0);
-    thunk25 = new ModuleMethod(screen24$frame, 44, null, 0);
-    thunk26 = new ModuleMethod(screen24$frame, 45, null, 0);
-    thunk27 = new ModuleMethod(screen24$frame, 46, null, 0);
-    thunk28 = new ModuleMethod(screen24$frame, 47, null, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 34, LIST_PICKER1_AFTER_PICKING, 0);
+    this.ListPicker1$BeforePicking = new ModuleMethod(frame, 35, LIST_PICKER1_BEFORE_PICKING, 0);
+    thunk19 = new ModuleMethod(frame, 36, null, 0);
+    thunk20 = new ModuleMethod(frame, 37, null, 0);
+    thunk21 = new ModuleMethod(frame, 38, null, 0);
+    thunk22 = new ModuleMethod(frame, 39, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 40, BUTTON1_CLICK, 0);
+    thunk23 = new ModuleMethod(frame, 41, null, 0);
+    thunk24 = new ModuleMethod(frame, 42, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 43, BUTTON2_CLICK, 0);
+    thunk25 = new ModuleMethod(frame, 44, null, 0);
+    thunk26 = new ModuleMethod(frame, 45, null, 0);
+    thunk27 = new ModuleMethod(frame, 46, null, 0);
+    thunk28 = new ModuleMethod(frame, 47, null, 0);
   }
   
   /**
