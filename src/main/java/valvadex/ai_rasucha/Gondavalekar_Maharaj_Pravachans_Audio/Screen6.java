@@ -955,79 +955,79 @@ public class Screen6 extends Form implements Runnable {
      * Receives the diagnostic strings built by the environment setters, dispatchEvent and $define;
      * it takes the message as its only argument.
      */
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binds a symbol in formEnvironment, and a second call with the same symbol replaces the
      * earlier value. It needs formEnvironment, so it may only run after run(ctx) has created it.
      */
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol,
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
                         this.formEnvironment, object));
-        this.formEnvironment.put(symbol, object);
+        this.formEnvironment.put(name, object);
     }
 
     // Returns the bound value, or the given default when there is no environment or no binding.
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        // The flag is always true, so the test reduces to !bl2: the lookup happens only when the
-        // environment exists and has the binding. For example, an unbound symbol makes bl2 true
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // The flag is always true, so the test reduces to !unbound: the lookup happens only when the
+        // environment exists and has the binding. For example, an unbound symbol makes unbound true
         // and the condition false, so the caller's default is returned.
-        boolean bl = true;
-        boolean bl2 = (this.formEnvironment == null) || (!this.formEnvironment.isBound(symbol));
-        if (bl2 ? !bl : !bl2) {
-            object = this.formEnvironment.get(symbol);
+        boolean flag = true;
+        boolean unbound = (this.formEnvironment == null) || (!this.formEnvironment.isBound(name));
+        if (unbound ? !flag : !unbound) {
+            defaultValue = this.formEnvironment.get(name);
         }
-        return object;
+        return defaultValue;
     }
 
     /**
      * Unlike the two-argument lookup, this one does not check for a missing environment. It
      * depends on run(ctx) having built formEnvironment first.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.formEnvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.formEnvironment.isBound(name);
     }
 
     /**
      * Stores a global's evaluated value. $define calls it once for each queued global, after
      * applying that global's thunk.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     /**
      * Queues a component/event pair by consing a dotted pair onto the front. $define later reads
      * the car as the component name and the cdr as the event name.
      */
-    public void addToEvents(Object object, Object object2) {
-        this.eventsToRegister = lists.cons(lists.cons(object, object2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * Prepends a four-element descriptor. The argument order (container, class name, component
      * symbol, thunk) is what the car, cadr, caddr and cadddr reads in $define rely on.
      */
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        this.componentsToCreate = lists.cons(LList.list4(object, object2, object3, object4), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Prepends a two-element (symbol thunk) list. $define reads the symbol with car and the thunk
      * with cadr.
      */
-    public void addToGlobalVars(Object object, Object object2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(object, object2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
      * Prepends a deferred action. $define forces each one in registration order, after the globals
      * exist.
      */
-    public void addToFormDoAfterCreation(Object object) {
-        this.formDoAfterCreation = lists.cons(object, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -1035,11 +1035,11 @@ public class Screen6 extends Form implements Runnable {
      * picks the branch. A true value means a live session, so the message goes to a toast and to
      * the output port; otherwise an alert dialog is shown with an End Application button.
      */
-    public void processException(Object object) {
+    public void processException(Object ex) {
         try {
             // The error is reported before either branch runs. The cast assumes a Throwable, and
             // every caller in this class passes one.
-            ReplApplication.reportError((Throwable) object);
+            ReplApplication.reportError((Throwable) ex);
             // An unbound REPL symbol falls back to Boolean.FALSE, so a form without that binding
             // takes the alert path.
             if (lookupInFormEnvironment(REPL_SYMBOL, Boolean.FALSE) != Boolean.FALSE) {
@@ -1051,7 +1051,7 @@ public class Screen6 extends Form implements Runnable {
                     // getMessage.
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS,
                                     MAKE_TEXT, this,
-                                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE)),
+                                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)),
                                     Integer.valueOf(5) }), SHOW));
                     // Joins the runtime's marker strings around the literal Problem, the block id
                     // 0 and the error message. Each marker is read from its thread-local location
@@ -1065,20 +1065,20 @@ public class Screen6 extends Form implements Runnable {
                                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), GET)),
                                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), GET)),
                                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), GET)),
-                                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE)),
+                                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)),
                                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), GET)) }));
                     // Flushes the port so the session receives the report at once.
                     ports.forceOutput();
                 }
             } else {
                 // A null message stays null instead of becoming the text null.
-                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
                 // A YailRuntimeError supplies its own error type as the dialog title, and any
                 // other throwable gets the title Runtime Error. The button text is always End
                 // Application.
                 RuntimeErrorAlert.alert(this,
                         message == null ? null : message.toString(),
-                        (object instanceof YailRuntimeError) ? ((YailRuntimeError) object).getErrorType() : "Runtime Error",
+                        (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
             }
         } catch (Throwable e) {
@@ -1093,22 +1093,22 @@ public class Screen6 extends Form implements Runnable {
      * name.
      */
     @Override
-    public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The component name becomes a symbol so it can be checked against the bindings made when
         // the components were created.
-        SimpleSymbol symbol = misc.string$To$Symbol(string);
+        SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
         if (this.isBoundInFormEnvironment(symbol)) {
             // Identity check: the event must come from the exact object bound under that name. A
             // different object that carries the same name is not handled.
-            if (this.lookupInFormEnvironment(symbol) == component) {
+            if (this.lookupInFormEnvironment(symbol) == componentObject) {
                 // For example, component Button1 with event Click should find the handler that run
                 // bound under Button1$Click.
-                Object object = this.lookupHandler(string, string2);
+                Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The argument array is turned into a Scheme list from index 0 and spread into
                     // the handler. If lookupHandler found nothing it returned Boolean.FALSE, which
                     // cannot be applied, so that case also ends in the catch below.
-                    Scheme.apply.apply2(object, LList.makeList(arrobject, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (Throwable throwable) {
@@ -1126,14 +1126,14 @@ public class Screen6 extends Form implements Runnable {
         }
         // The name is not bound at all, so the delegation for this component and event pair is
         // removed and later events of that pair no longer reach this form.
-        EventDispatcher.unregisterEventForDelegation(this, string, string2);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
 
-    public Object lookupHandler(Object object, Object object2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Builds the full event name from the two values, keeping nulls as null, and looks it up
         // through the one-argument overload. A missing handler therefore yields Boolean.FALSE.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1379,8 +1379,8 @@ public class Screen6 extends Form implements Runnable {
      * Lookup with Boolean.FALSE as the default. dispatchEvent and lookupHandler rely on it
      * returning FALSE, not null, for unbound names.
      */
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -1535,16 +1535,16 @@ public class Screen6 extends Form implements Runnable {
             addToFormEnvironment(SCREEN6_NAME, this);
             // Events are registered in stored order, newest first. Each entry's car is the
             // component name and its cdr is the event name.
-            Object object = this.eventsToRegister;
-            while (object != LList.Empty) {
-                Pair pair = (Pair) object;
+            Object rest = this.eventsToRegister;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 // Names are passed as strings, with null staying null.
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                object = pair.getCdr();
+                rest = pair.getCdr();
             }
             try {
                 // Queued last, so after reversal the null value is bound after CHAPTERS and
@@ -1552,29 +1552,29 @@ public class Screen6 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Reversal restores registration order. Each thunk is applied here and its result
                 // stored, so a global's value is computed once rather than on every read.
-                object = lists.reverse(this.globalVarsToCreate);
-                while (object != LList.Empty) {
-                    Pair pair = (Pair) object;
+                rest = lists.reverse(this.globalVarsToCreate);
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valueThunk = lists.cadr.apply1(varVal);
                     this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
-                    object = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Forces the queued promises in registration order. Here that applies the screen
                 // properties before any component exists.
-                object = lists.reverse(this.formDoAfterCreation);
-                while (object != LList.Empty) {
-                    Pair pair = (Pair) object;
+                rest = lists.reverse(this.formDoAfterCreation);
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
                     misc.force(pair.getCar());
-                    object = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // The reversed descriptor list is reused by all three passes, so each pass visits
                 // the components in registration order, with parents before children.
                 LList componentDescriptors = lists.reverse(this.componentsToCreate);
-                object = componentDescriptors;
-                while (object != LList.Empty) {
-                    Pair pair = (Pair) object;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1593,31 +1593,31 @@ public class Screen6 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // This binding is what the identity check in dispatchEvent compares against.
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
-                    object = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // The second pass runs only after every component exists and applies each property
                 // thunk. Boolean.FALSE in the thunk slot means there is nothing to apply.
-                object = componentDescriptors;
-                while (object != LList.Empty) {
-                    Pair pair = (Pair) object;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    object = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // The third pass calls the inherited callInitialize on each field, after all
                 // properties have been set.
-                object = componentDescriptors;
-                while (object != LList.Empty) {
-                    Pair pair = (Pair) object;
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
+                    Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
-                    object = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Normal completion returns here. Only a YailRuntimeError from global evaluation
                 // or the three passes reaches the handler below.
