@@ -614,8 +614,8 @@ public class Screen17 extends Form implements Runnable {
     // The form environment is named after the screen symbol, giving Screen17; the global
     // environment appends -global-vars, giving Screen17-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN17));
-    FString append = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN17), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN17), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so nothing can reach this screen through the static field until $define publishes
     // it.
     Screen17 = null;
@@ -633,30 +633,28 @@ public class Screen17 extends Form implements Runnable {
     // REPL path: the DAYS list is built and bound straight away. The literal must stay aligned
     // item for item with STREAMS, because AfterPicking reads both lists with the same index.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = SYM_DAYS;
       ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
-      Pair chain1 = LList.list1("Jan 01");
-      // chain1 stays the head of the list; the chain calls append the remaining items to it
-      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(chain1, "Jan 02", "Jan 03", "Jan 04", "Jan 05"), "Jan 06", "Jan 07", "Jan 08", "Jan 09"), "Jan 10", "Jan 11", "Jan 12", "Jan 13"), "Jan 14", "Jan 15", "Jan 16", "Jan 17"), "Jan 18", "Jan 19", "Jan 20", "Jan 21"), "Jan 22", "Jan 23", "Jan 24", "Jan 25"), "Jan 26", "Jan 27", "Jan 28", "Jan 29"), "Jan 30"), "Jan 31");
+      Pair days = LList.list1("Jan 01");
+      // days stays the head of the list; the chain calls append the remaining items to it
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(days, "Jan 02", "Jan 03", "Jan 04", "Jan 05"), "Jan 06", "Jan 07", "Jan 08", "Jan 09"), "Jan 10", "Jan 11", "Jan 12", "Jan 13"), "Jan 14", "Jan 15", "Jan 16", "Jan 17"), "Jan 18", "Jan 19", "Jan 20", "Jan 21"), "Jan 22", "Jan 23", "Jan 24", "Jan 25"), "Jan 26", "Jan 27", "Jan 28", "Jan 29"), "Jan 30"), "Jan 31");
       // callYailPrimitive receives the item list, the matching 31-entry type list and a label used
       // in error messages. The resulting list is bound as a global in the runtime's current form
       // environment.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(makeYailList, chain1, DAYS_LIST_FORM, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_DAYS, runtime.callYailPrimitive(makeYailList, days, DAYS_LIST_FORM, "make a list")), $result);
     } else {
       // Queued path: only the name and thunk are stored here. $define calls the thunk later and
       // binds its result in global$Mnvar$Mnenvironment.
       addToGlobalVars(SYM_DAYS, daysListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = SYM_STREAMS;
-      ModuleMethod makeYailList2 = runtime.make$Mnyail$Mnlist;
+      ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
       // Stream entries in the same order as the DAYS labels, so position n in this list is the
       // stream for the nth day label.
-      Pair chain12 = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/jan01.mp3");
-      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(chain12, "https://archive.org/download/lksjdoirukjbq3b230897512/jan02.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan03.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan04.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan05.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan06.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan07.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan08.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan09.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan10.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan11.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan12.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan13.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan14.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan15.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan16.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan17.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan18.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan19.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan20.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan21.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan22.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan23.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan24.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan25.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan26.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan27.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan28.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan29.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan30.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan31.mp3");
+      Pair streams = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/jan01.mp3");
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(streams, "https://archive.org/download/lksjdoirukjbq3b230897512/jan02.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan03.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan04.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan05.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan06.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan07.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan08.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan09.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan10.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan11.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan12.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan13.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan14.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan15.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan16.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan17.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan18.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan19.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan20.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan21.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan22.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan23.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan24.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan25.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan26.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan27.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan28.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan29.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan30.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan31.mp3");
       // Bound as STREAMS the same way DAYS is bound above, with its own copy of the 31-entry type
       // list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(makeYailList2, chain12, STREAMS_LIST_FORM, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_STREAMS, runtime.callYailPrimitive(makeYailList, streams, STREAMS_LIST_FORM, "make a list")), $result);
     } else {
       // Queued after DAYS; since $define restores declaration order, DAYS is evaluated before
       // STREAMS.
@@ -850,10 +848,10 @@ public class Screen17 extends Form implements Runnable {
    * any edit must be made in both places.
    */
   static Object daysList() throws Throwable {
-    Pair chain1 = LList.list1("Jan 01");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(chain1, "Jan 02", "Jan 03", "Jan 04", "Jan 05"), "Jan 06", "Jan 07", "Jan 08", "Jan 09"), "Jan 10", "Jan 11", "Jan 12", "Jan 13"), "Jan 14", "Jan 15", "Jan 16", "Jan 17"), "Jan 18", "Jan 19", "Jan 20", "Jan 21"), "Jan 22", "Jan 23", "Jan 24", "Jan 25"), "Jan 26", "Jan 27", "Jan 28", "Jan 29"), "Jan 30"), "Jan 31");
+    Pair days = LList.list1("Jan 01");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(days, "Jan 02", "Jan 03", "Jan 04", "Jan 05"), "Jan 06", "Jan 07", "Jan 08", "Jan 09"), "Jan 10", "Jan 11", "Jan 12", "Jan 13"), "Jan 14", "Jan 15", "Jan 16", "Jan 17"), "Jan 18", "Jan 19", "Jan 20", "Jan 21"), "Jan 22", "Jan 23", "Jan 24", "Jan 25"), "Jan 26", "Jan 27", "Jan 28", "Jan 29"), "Jan 30"), "Jan 31");
     // Uses DAYS_LIST_FORM_2, the copy of the type list set aside for this thunk.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, chain1, DAYS_LIST_FORM_2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, days, DAYS_LIST_FORM_2, "make a list");
   }
 
   /**
@@ -861,9 +859,9 @@ public class Screen17 extends Form implements Runnable {
    * the same length and order as daysList.
    */
   static Object streamsList() throws Throwable {
-    Pair chain1 = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/jan01.mp3");
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(chain1, "https://archive.org/download/lksjdoirukjbq3b230897512/jan02.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan03.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan04.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan05.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan06.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan07.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan08.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan09.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan10.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan11.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan12.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan13.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan14.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan15.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan16.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan17.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan18.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan19.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan20.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan21.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan22.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan23.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan24.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan25.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan26.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan27.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan28.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan29.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan30.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan31.mp3");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, chain1, STREAMS_LIST_FORM_2, "make a list");
+    Pair streams = LList.list1("https://archive.org/download/lksjdoirukjbq3b230897512/jan01.mp3");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(streams, "https://archive.org/download/lksjdoirukjbq3b230897512/jan02.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan03.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan04.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan05.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan06.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan07.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan08.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan09.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan10.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan11.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan12.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan13.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan14.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan15.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan16.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan17.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan18.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan19.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan20.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan21.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan22.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan23.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan24.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan25.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan26.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan27.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan28.mp3", "https://archive.org/download/lksjdoirukjbq3b230897512/jan29.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan30.mp3"), "https://archive.org/download/lksjdoirukjbq3b230897512/jan31.mp3");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, streams, STREAMS_LIST_FORM_2, "make a list");
   }
 
   /**
@@ -1162,9 +1160,9 @@ public class Screen17 extends Form implements Runnable {
    * Stores or replaces the binding for name, so later lookups, including the identity check in
    * dispatchEvent, see the latest value. A log message is formatted first on every call.
    */
-  public void addToFormEnvironment(Symbol name, Object nameObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, nameObject));
-    this.formEnvironment.put(name, nameObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+    this.formEnvironment.put(name, object);
   }
 
   /**
@@ -1179,11 +1177,11 @@ public class Screen17 extends Form implements Runnable {
    * Returns the bound value, or the given default when the environment has not been created yet or
    * the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) {
-      obj = this.formEnvironment.get(symbol);
+      return this.formEnvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   /**
@@ -1198,40 +1196,40 @@ public class Screen17 extends Form implements Runnable {
    * Binds one global variable value; $define calls this once per queued global, in declaration
    * order.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Records the pair (component . event); $define registers each pair with EventDispatcher after
    * run finishes.
    */
-  public void addToEvents(Object object, Object key) {
-    this.eventsToRegister = lists.cons(lists.cons(object, key), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * The descriptor layout is (container, class name, component name, property thunk); $define
    * reads it back with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Stores (name thunk); the thunk is not called until $define.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
    * Queues a promise to be forced in $define after globals are bound and before components are
    * made.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.formDoAfterCreation = lists.cons(obj, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -1240,9 +1238,9 @@ public class Screen17 extends Form implements Runnable {
    * toast is shown and a marked-up message is printed; otherwise a runtime error alert offers to
    * end the application. A non-Throwable argument fails at the cast.
    */
-  public void processException(Object key) {
+  public void processException(Object ex) {
     try {
-      ReplApplication.reportError((Throwable) key);
+      ReplApplication.reportError((Throwable) ex);
       // An unbound repl also reads as FALSE through the lookup default. The only binding run makes
       // is FALSE, so in this screen the alert branch runs unless repl is rebound.
       if (lookupInFormEnvironment(SYM_REPL) != Boolean.FALSE) {
@@ -1251,94 +1249,76 @@ public class Screen17 extends Form implements Runnable {
           // result, then calls show on the toast it returns. The pattern
           // applyToArgs(getNamedPart(x, name)) is how this method calls a method on an object
           // throughout.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(key, SYM_GET_MESSAGE)), 5}), SYM_SHOW));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)), 5}), SYM_SHOW));
           // The nine parts, in order, are: the open bracket marker, Problem, the block id
           // indicator, 0, the return tag ender, the failure marker, the result indicator, the
           // message and the close bracket marker. Each marker comes from calling get on the value
           // held in its thread-local location.
-          Object[] objArr = new Object[9];
-          Procedure procedure = Scheme.applyToArgs;
-          Procedure procedure2 = GetNamedPart.getNamedPart;
-          Location location = LOC_OPEN_BRACKET;
+          Object[] parts = new Object[9];
           Object openBracket;
           try {
             // An unbound location is rethrown with a fixed file and line attached, so the report
             // names a position; the same pattern repeats for each marker below.
-            openBracket = location.get();
+            openBracket = LOC_OPEN_BRACKET.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime7901379749720232688.scm", 385, 33);
             throw e;
           }
-          objArr[0] = procedure.apply1(procedure2.apply2(openBracket, SYM_GET));
-          objArr[1] = "Problem";
-          Procedure procedure3 = Scheme.applyToArgs;
-          Procedure procedure4 = GetNamedPart.getNamedPart;
-          Location location2 = LOC_BLOCK_ID_INDICATOR;
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, SYM_GET));
+          parts[1] = "Problem";
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location2.get();
-          } catch (UnboundLocationException e2) {
-            e2.setLine("/tmp/runtime7901379749720232688.scm", 387, 33);
-            throw e2;
+            blockIdIndicator = LOC_BLOCK_ID_INDICATOR.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7901379749720232688.scm", 387, 33);
+            throw e;
           }
-          objArr[2] = procedure3.apply1(procedure4.apply2(blockIdIndicator, SYM_GET));
-          objArr[3] = "0";
-          Procedure procedure5 = Scheme.applyToArgs;
-          Procedure procedure6 = GetNamedPart.getNamedPart;
-          Location location3 = LOC_RETURN_TAG_ENDER;
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, SYM_GET));
+          parts[3] = "0";
           Object returnTagEnder;
           try {
-            returnTagEnder = location3.get();
-          } catch (UnboundLocationException e3) {
-            e3.setLine("/tmp/runtime7901379749720232688.scm", 389, 33);
-            throw e3;
+            returnTagEnder = LOC_RETURN_TAG_ENDER.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7901379749720232688.scm", 389, 33);
+            throw e;
           }
-          objArr[4] = procedure5.apply1(procedure6.apply2(returnTagEnder, SYM_GET));
-          Procedure procedure7 = Scheme.applyToArgs;
-          Procedure procedure8 = GetNamedPart.getNamedPart;
-          Location location4 = LOC_FAILURE;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, SYM_GET));
           Object failure;
           try {
-            failure = location4.get();
-          } catch (UnboundLocationException e4) {
-            e4.setLine("/tmp/runtime7901379749720232688.scm", 390, 33);
-            throw e4;
+            failure = LOC_FAILURE.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7901379749720232688.scm", 390, 33);
+            throw e;
           }
-          objArr[5] = procedure7.apply1(procedure8.apply2(failure, SYM_GET));
-          Procedure procedure9 = Scheme.applyToArgs;
-          Procedure procedure10 = GetNamedPart.getNamedPart;
-          Location location5 = LOC_RESULT_INDICATOR;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, SYM_GET));
           Object resultIndicator;
           try {
-            resultIndicator = location5.get();
-          } catch (UnboundLocationException e5) {
-            e5.setLine("/tmp/runtime7901379749720232688.scm", 391, 33);
-            throw e5;
+            resultIndicator = LOC_RESULT_INDICATOR.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7901379749720232688.scm", 391, 33);
+            throw e;
           }
-          objArr[6] = procedure9.apply1(procedure10.apply2(resultIndicator, SYM_GET));
-          objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(key, SYM_GET_MESSAGE));
-          Procedure procedure11 = Scheme.applyToArgs;
-          Procedure procedure12 = GetNamedPart.getNamedPart;
-          Location location6 = LOC_CLOSE_BRACKET;
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, SYM_GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
           Object closeBracket;
           try {
-            closeBracket = location6.get();
-          } catch (UnboundLocationException e6) {
-            e6.setLine("/tmp/runtime7901379749720232688.scm", 393, 33);
-            throw e6;
+            closeBracket = LOC_CLOSE_BRACKET.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime7901379749720232688.scm", 393, 33);
+            throw e;
           }
-          objArr[8] = procedure11.apply1(procedure12.apply2(closeBracket, SYM_GET));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, SYM_GET));
           // The parts are concatenated with no separators, written to the current output port,
           // then flushed so the text is not left in a buffer.
-          ports.display(strings.stringAppend(objArr));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
         // getMessage may return null, which is passed on as a null message string for the alert.
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(key, SYM_GET_MESSAGE));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         // The alert title is the error type for a YailRuntimeError and the fixed Runtime Error
         // text for anything else.
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), key instanceof YailRuntimeError ? ((YailRuntimeError) key).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -1498,33 +1478,33 @@ public class Screen17 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object obj = symbols;
-    while (obj != LList.Empty) {
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
       try {
         // A tail that is not a pair, as in an improper list, raises WrongType for arg0.
-        Pair pair = (Pair) obj;
+        Pair pair = (Pair) remaining;
         Object cdr = pair.getCdr();
         Object car = pair.getCar();
         try {
           // A non-symbol element raises WrongType naming symbol->string and the offending element.
-          lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
-          obj = cdr;
+          names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+          remaining = cdr;
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, remaining);
       }
     }
-    Object obj2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     try {
       // string-append returns a CharSequence, which string->symbol then interns.
-      return misc.string$To$Symbol((CharSequence) obj2);
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, obj2);
+      return misc.string$To$Symbol((CharSequence) appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
   }
 
@@ -1557,9 +1537,9 @@ public class Screen17 extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(screen17$frame, 13, SYM_LOOKUP_HANDLER, 8194);
     // Selector 14 is an unnamed zero-argument thunk carrying a source-location property; it is
     // stored as nullThunk for the *the-null-value* global in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(screen17$frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
-    nullThunk = moduleMethod;
+    ModuleMethod nullThunkMethod = new ModuleMethod(screen17$frame, 14, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
+    nullThunk = nullThunkMethod;
     this.defineProc = new ModuleMethod(screen17$frame, 15, "$define", 0);
     // Each selector number identifies one body inside the frame, so the numbers must stay unique;
     // unnamed thunks pass null as their name.
@@ -1607,18 +1587,18 @@ public class Screen17 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values written during run on the REPL path go to VoidConsumer and are dropped.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Throws a checked exception without declaring it.
