@@ -1281,10 +1281,10 @@ public class Screen19 extends Form implements Runnable {
    * Environment.put replaces any earlier value for the name, so a repeated name keeps only its
    * last binding.
    */
-  public void addToFormEnvironment(Symbol symbolName, Object componentObject) {
+  public void addToFormEnvironment(Symbol symbolName, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbolName, form$Mnenvironment,
-        componentObject));
-    form$Mnenvironment.put(symbolName, componentObject);
+        object));
+    form$Mnenvironment.put(symbolName, object);
   }
 
   // Returns the default when there is no form environment or the name is unbound.
@@ -1306,10 +1306,10 @@ public class Screen19 extends Form implements Runnable {
   /**
    * Stores one evaluated global; $define calls this once for each queued (var thunk) pair.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object componentObject) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-        componentObject));
-    global$Mnvar$Mnenvironment.put(symbol, componentObject);
+        object));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1409,11 +1409,11 @@ public class Screen19 extends Form implements Runnable {
       if (lookupInFormEnvironment((Symbol) componentNameSymbol) == componentObject) {
         // Example: "Button1" with "Click" must produce the name "Button1$Click" under which run()
         // bound Button1$Click, or the lookup returns FALSE.
-        Object procedureName = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's arguments become a Scheme list; if no handler was bound, applying FALSE
           // throws and the catch below reports it.
-          Scheme.apply.apply2(procedureName, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1440,8 +1440,7 @@ public class Screen19 extends Form implements Runnable {
     Object fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
         eventName == null ? null : eventName.toString());
     Object symbol = misc.string$To$Symbol(fullEventName == null ? null : fullEventName.toString());
-    Object result = lookupInFormEnvironment((Symbol) symbol);
-    return result;
+    return lookupInFormEnvironment((Symbol) symbol);
   }
 
   /**
@@ -1584,65 +1583,65 @@ public class Screen19 extends Form implements Runnable {
     ModuleInfo.register(this);
     // The frame is the single module body for every selector below; linking $main lets its calls
     // reach this instance.
-    Screen19$frame extModuleMethodProc = new Screen19$frame();
-    extModuleMethodProc.$main = this;
+    Screen19$frame frame = new Screen19$frame();
+    frame.$main = this;
     // Arity code 4097 is 1 * 4096 + 1: exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(extModuleMethodProc, 1, ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(extModuleMethodProc, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // Code 8193 is 2 * 4096 + 1: one or two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(extModuleMethodProc, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(extModuleMethodProc, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(extModuleMethodProc, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(extModuleMethodProc, 7, ADD_TO_EVENTS, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
     // Code 16388 is 4 * 4096 + 4: exactly four arguments, the shape of a component descriptor.
-    add$Mnto$Mncomponents = new ModuleMethod(extModuleMethodProc, 8, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(extModuleMethodProc, 9, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(extModuleMethodProc, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    process$Mnexception = new ModuleMethod(extModuleMethodProc, 11, PROCESS_EXCEPTION, 4097);
-    dispatchEvent = new ModuleMethod(extModuleMethodProc, 12, DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(extModuleMethodProc, 13, LOOKUP_HANDLER, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
     // Unnamed zero-argument procedure that carries a source-location property; it becomes
     // returnNullProc.
-    ModuleMethod method1 = new ModuleMethod(extModuleMethodProc, 14, null, 0);
-    method1.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
-    returnNullProc = method1;
-    $define = new ModuleMethod(extModuleMethodProc, 15, "$define", 0);
-    makeDayListProc = new ModuleMethod(extModuleMethodProc, 16, null, 0);
-    makeStreamsListProc = new ModuleMethod(extModuleMethodProc, 17, null, 0);
-    setFormPropertiesProc = new ModuleMethod(extModuleMethodProc, 18, null, 0);
+    ModuleMethod returnNullMethod = new ModuleMethod(frame, 14, null, 0);
+    returnNullMethod.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
+    returnNullProc = returnNullMethod;
+    $define = new ModuleMethod(frame, 15, "$define", 0);
+    makeDayListProc = new ModuleMethod(frame, 16, null, 0);
+    makeStreamsListProc = new ModuleMethod(frame, 17, null, 0);
+    setFormPropertiesProc = new ModuleMethod(frame, 18, null, 0);
     // Handlers are named with their full event symbols, while the property thunks stay unnamed.
-    Screen19$Initialize = new ModuleMethod(extModuleMethodProc, 19, SCREEN19_INITIALIZE, 0);
-    setHorizontalArrangement1PropertiesProc = new ModuleMethod(extModuleMethodProc, 20, null, 0);
-    setHorizontalArrangement1PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 21, null, 0);
-    setHorizontalArrangement2PropertiesProc = new ModuleMethod(extModuleMethodProc, 22, null, 0);
-    setHorizontalArrangement2PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 23, null, 0);
-    setImage1PictureProc = new ModuleMethod(extModuleMethodProc, 24, null, 0);
-    setImage1PictureAltProc = new ModuleMethod(extModuleMethodProc, 25, null, 0);
-    setHorizontalArrangement3PropertiesProc = new ModuleMethod(extModuleMethodProc, 26, null, 0);
-    setHorizontalArrangement3PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 27, null, 0);
-    setHorizontalArrangement4PropertiesProc = new ModuleMethod(extModuleMethodProc, 28, null, 0);
-    setHorizontalArrangement4PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 29, null, 0);
-    setVerticalArrangement1PropertiesProc = new ModuleMethod(extModuleMethodProc, 30, null, 0);
-    setVerticalArrangement1PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 31, null, 0);
-    setListPicker1PropertiesProc = new ModuleMethod(extModuleMethodProc, 32, null, 0);
-    setListPicker1PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 33, null, 0);
-    ListPicker1$BeforePicking = new ModuleMethod(extModuleMethodProc, 34, LISTPICKER1_BEFORE_PICKING, 0);
-    ListPicker1$AfterPicking = new ModuleMethod(extModuleMethodProc, 35, LISTPICKER1_AFTER_PICKING, 0);
-    setLabel1PropertiesProc = new ModuleMethod(extModuleMethodProc, 36, null, 0);
-    setLabel1PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 37, null, 0);
-    setButton1PropertiesProc = new ModuleMethod(extModuleMethodProc, 38, null, 0);
-    setButton1PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 39, null, 0);
-    Button1$Click = new ModuleMethod(extModuleMethodProc, 40, BUTTON1_CLICK, 0);
-    setButton2PropertiesProc = new ModuleMethod(extModuleMethodProc, 41, null, 0);
-    setButton2PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 42, null, 0);
-    Button2$Click = new ModuleMethod(extModuleMethodProc, 43, BUTTON2_CLICK, 0);
-    setHorizontalArrangement5PropertiesProc = new ModuleMethod(extModuleMethodProc, 44, null, 0);
-    setHorizontalArrangement5PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 45, null, 0);
-    setLabel2PropertiesProc = new ModuleMethod(extModuleMethodProc, 46, null, 0);
-    setLabel2PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 47, null, 0);
-    setPlayer1PropertiesProc = new ModuleMethod(extModuleMethodProc, 48, null, 0);
-    setPlayer1PropertiesAltProc = new ModuleMethod(extModuleMethodProc, 49, null, 0);
+    Screen19$Initialize = new ModuleMethod(frame, 19, SCREEN19_INITIALIZE, 0);
+    setHorizontalArrangement1PropertiesProc = new ModuleMethod(frame, 20, null, 0);
+    setHorizontalArrangement1PropertiesAltProc = new ModuleMethod(frame, 21, null, 0);
+    setHorizontalArrangement2PropertiesProc = new ModuleMethod(frame, 22, null, 0);
+    setHorizontalArrangement2PropertiesAltProc = new ModuleMethod(frame, 23, null, 0);
+    setImage1PictureProc = new ModuleMethod(frame, 24, null, 0);
+    setImage1PictureAltProc = new ModuleMethod(frame, 25, null, 0);
+    setHorizontalArrangement3PropertiesProc = new ModuleMethod(frame, 26, null, 0);
+    setHorizontalArrangement3PropertiesAltProc = new ModuleMethod(frame, 27, null, 0);
+    setHorizontalArrangement4PropertiesProc = new ModuleMethod(frame, 28, null, 0);
+    setHorizontalArrangement4PropertiesAltProc = new ModuleMethod(frame, 29, null, 0);
+    setVerticalArrangement1PropertiesProc = new ModuleMethod(frame, 30, null, 0);
+    setVerticalArrangement1PropertiesAltProc = new ModuleMethod(frame, 31, null, 0);
+    setListPicker1PropertiesProc = new ModuleMethod(frame, 32, null, 0);
+    setListPicker1PropertiesAltProc = new ModuleMethod(frame, 33, null, 0);
+    ListPicker1$BeforePicking = new ModuleMethod(frame, 34, LISTPICKER1_BEFORE_PICKING, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 35, LISTPICKER1_AFTER_PICKING, 0);
+    setLabel1PropertiesProc = new ModuleMethod(frame, 36, null, 0);
+    setLabel1PropertiesAltProc = new ModuleMethod(frame, 37, null, 0);
+    setButton1PropertiesProc = new ModuleMethod(frame, 38, null, 0);
+    setButton1PropertiesAltProc = new ModuleMethod(frame, 39, null, 0);
+    Button1$Click = new ModuleMethod(frame, 40, BUTTON1_CLICK, 0);
+    setButton2PropertiesProc = new ModuleMethod(frame, 41, null, 0);
+    setButton2PropertiesAltProc = new ModuleMethod(frame, 42, null, 0);
+    Button2$Click = new ModuleMethod(frame, 43, BUTTON2_CLICK, 0);
+    setHorizontalArrangement5PropertiesProc = new ModuleMethod(frame, 44, null, 0);
+    setHorizontalArrangement5PropertiesAltProc = new ModuleMethod(frame, 45, null, 0);
+    setLabel2PropertiesProc = new ModuleMethod(frame, 46, null, 0);
+    setLabel2PropertiesAltProc = new ModuleMethod(frame, 47, null, 0);
+    setPlayer1PropertiesProc = new ModuleMethod(frame, 48, null, 0);
+    setPlayer1PropertiesAltProc = new ModuleMethod(frame, 49, null, 0);
   }
 
   /**
