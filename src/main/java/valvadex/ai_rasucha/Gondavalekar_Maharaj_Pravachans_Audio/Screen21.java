@@ -821,68 +821,68 @@ public class Screen21 extends Form implements Runnable {
    {
       // Registers this module instance with ModuleInfo before any procedure wrapper is created.
       ModuleInfo.register(this);
-      Screen21$frame localContext = new Screen21$frame();
+      Screen21$frame frame = new Screen21$frame();
       // The frame keeps a back-reference to this screen, which is its only link to the instance
       // whose procedures it backs.
-      localContext.$main = this;
+      frame.$main = this;
       // Each wrapper pairs the shared frame with its own selector number. No number is used twice,
       // and a new wrapper needs a new number.
-      this.android$Mnlog$Mnform = new ModuleMethod(localContext, 1, Screen21.symAndroidLogForm, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localContext, 2, Screen21.symAddToFormEnvironment, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localContext, 3, Screen21.symLookupInFormEnvironment, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localContext, 5, Screen21.symIsBoundInFormEnvironment, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localContext, 6, Screen21.symAddToGlobalVarEnvironment, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(localContext, 7, Screen21.symAddToEvents, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(localContext, 8, Screen21.symAddToComponents, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localContext, 9, Screen21.symAddToGlobalVars, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localContext, 10, Screen21.symAddToFormDoAfterCreation, 4097);
-      this.process$Mnexception = new ModuleMethod(localContext, 11, Screen21.symProcessException, 4097);
-      this.dispatchEvent = new ModuleMethod(localContext, 12, Screen21.symDispatchEvent, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(localContext, 13, Screen21.symLookupHandler, 8194);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen21.symAndroidLogForm, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen21.symAddToFormEnvironment, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen21.symLookupInFormEnvironment, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen21.symIsBoundInFormEnvironment, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen21.symAddToGlobalVarEnvironment, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen21.symAddToEvents, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen21.symAddToComponents, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen21.symAddToGlobalVars, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen21.symAddToFormDoAfterCreation, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 11, Screen21.symProcessException, 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 12, Screen21.symDispatchEvent, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen21.symLookupHandler, 8194);
       // Anonymous zero-argument thunk. The source-location property is the only metadata attached
       // to it.
-      ModuleMethod nullValueMethod = new ModuleMethod(localContext, 14, null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7901379749720232688.scm:546");
       nullValueThunk = nullValueMethod;
 
       // The only wrapper named with a plain string rather than an interned symbol.
-      this.$define = new ModuleMethod(localContext, 15, "$define", 0);
-      streamsListThunk = new ModuleMethod(localContext, 16, null, 0);
-      monthsListThunk = new ModuleMethod(localContext, 17, null, 0);
-      formPropertiesThunk = new ModuleMethod(localContext, 18, null, 0);
+      this.$define = new ModuleMethod(frame, 15, "$define", 0);
+      streamsListThunk = new ModuleMethod(frame, 16, null, 0);
+      monthsListThunk = new ModuleMethod(frame, 17, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
       // Handler wrappers are named with the same symbol that run() uses as their key in the form
       // environment.
-      this.Screen21$Initialize = new ModuleMethod(localContext, 19, Screen21.symScreen21Initialize, 0);
-      horizontalArrangement1PropsA = new ModuleMethod(localContext, 20, null, 0);
-      horizontalArrangement1PropsB = new ModuleMethod(localContext, 21, null, 0);
-      horizontalArrangement2PropsA = new ModuleMethod(localContext, 22, null, 0);
-      horizontalArrangement2PropsB = new ModuleMethod(localContext, 23, null, 0);
-      image1PropsA = new ModuleMethod(localContext, 24, null, 0);
-      image1PropsB = new ModuleMethod(localContext, 25, null, 0);
-      horizontalArrangement3PropsA = new ModuleMethod(localContext, 26, null, 0);
-      horizontalArrangement3PropsB = new ModuleMethod(localContext, 27, null, 0);
-      horizontalArrangement4PropsA = new ModuleMethod(localContext, 28, null, 0);
-      horizontalArrangement4PropsB = new ModuleMethod(localContext, 29, null, 0);
-      verticalArrangement1PropsA = new ModuleMethod(localContext, 30, null, 0);
-      verticalArrangement1PropsB = new ModuleMethod(localContext, 31, null, 0);
-      listPicker1PropsA = new ModuleMethod(localContext, 32, null, 0);
-      listPicker1PropsB = new ModuleMethod(localContext, 33, null, 0);
-      this.ListPicker1$AfterPicking = new ModuleMethod(localContext, 34, Screen21.symListPicker1AfterPicking, 0);
-      this.ListPicker1$BeforePicking = new ModuleMethod(localContext, 35, Screen21.symListPicker1BeforePicking, 0);
-      label1PropsA = new ModuleMethod(localContext, 36, null, 0);
-      label1PropsB = new ModuleMethod(localContext, 37, null, 0);
-      button1PropsA = new ModuleMethod(localContext, 38, null, 0);
-      button1PropsB = new ModuleMethod(localContext, 39, null, 0);
-      this.Button1$Click = new ModuleMethod(localContext, 40, Screen21.symButton1Click, 0);
-      button2PropsA = new ModuleMethod(localContext, 41, null, 0);
-      button2PropsB = new ModuleMethod(localContext, 42, null, 0);
-      this.Button2$Click = new ModuleMethod(localContext, 43, Screen21.symButton2Click, 0);
-      horizontalArrangement5PropsA = new ModuleMethod(localContext, 44, null, 0);
-      horizontalArrangement5PropsB = new ModuleMethod(localContext, 45, null, 0);
-      label2PropsA = new ModuleMethod(localContext, 46, null, 0);
-      label2PropsB = new ModuleMethod(localContext, 47, null, 0);
-      player1PropsA = new ModuleMethod(localContext, 48, null, 0);
-      player1PropsB = new ModuleMethod(localContext, 49, null, 0);
+      this.Screen21$Initialize = new ModuleMethod(frame, 19, Screen21.symScreen21Initialize, 0);
+      horizontalArrangement1PropsA = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement1PropsB = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement2PropsA = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement2PropsB = new ModuleMethod(frame, 23, null, 0);
+      image1PropsA = new ModuleMethod(frame, 24, null, 0);
+      image1PropsB = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement3PropsA = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement3PropsB = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement4PropsA = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement4PropsB = new ModuleMethod(frame, 29, null, 0);
+      verticalArrangement1PropsA = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement1PropsB = new ModuleMethod(frame, 31, null, 0);
+      listPicker1PropsA = new ModuleMethod(frame, 32, null, 0);
+      listPicker1PropsB = new ModuleMethod(frame, 33, null, 0);
+      this.ListPicker1$AfterPicking = new ModuleMethod(frame, 34, Screen21.symListPicker1AfterPicking, 0);
+      this.ListPicker1$BeforePicking = new ModuleMethod(frame, 35, Screen21.symListPicker1BeforePicking, 0);
+      label1PropsA = new ModuleMethod(frame, 36, null, 0);
+      label1PropsB = new ModuleMethod(frame, 37, null, 0);
+      button1PropsA = new ModuleMethod(frame, 38, null, 0);
+      button1PropsB = new ModuleMethod(frame, 39, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 40, Screen21.symButton1Click, 0);
+      button2PropsA = new ModuleMethod(frame, 41, null, 0);
+      button2PropsB = new ModuleMethod(frame, 42, null, 0);
+      this.Button2$Click = new ModuleMethod(frame, 43, Screen21.symButton2Click, 0);
+      horizontalArrangement5PropsA = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement5PropsB = new ModuleMethod(frame, 45, null, 0);
+      label2PropsA = new ModuleMethod(frame, 46, null, 0);
+      label2PropsB = new ModuleMethod(frame, 47, null, 0);
+      player1PropsA = new ModuleMethod(frame, 48, null, 0);
+      player1PropsB = new ModuleMethod(frame, 49, null, 0);
    }
 
    /**
