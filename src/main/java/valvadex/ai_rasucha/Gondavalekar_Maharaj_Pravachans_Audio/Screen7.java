@@ -816,7 +816,7 @@ public class Screen7 extends Form implements Runnable {
     // different object than the one firing is ignored. Otherwise the named handler is applied to
     // the arguments and true is returned, or false after a failure has been processed.
     final SimpleSymbol $registeredObject = misc.string$To$Symbol($componentName);
-    boolean $bool;
+    boolean $handled;
     if(isBoundInFormEnvironment($registeredObject)) {
       // The test is by identity, so an object that is not the one currently bound under this name
       // cannot trigger this screen's handlers.
@@ -826,23 +826,23 @@ public class Screen7 extends Form implements Runnable {
           // The Java argument array becomes a Scheme list starting at index 0. Every handler
           // method here is created with arity 0 in the constructor.
           Scheme.apply.apply2($handler, LList.makeList($args, 0));
-          $bool = true;
+          $handled = true;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
           processException($ex);
-          $bool = false;
+          $handled = false;
         }
       } else {
-        $bool = false;
+        $handled = false;
       }
     } else {
       // An event whose component name is not bound in this form is unregistered, so it stops being
       // delegated to this form.
       EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-      $bool = false;
+      $handled = false;
     }
-    return $bool;
+    return $handled;
   }
 
   /**
