@@ -1569,8 +1569,7 @@ public class Screen10 extends Form implements Runnable
    */
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk)
   {
-    LList localLList = LList.list4(container_name, component_type, component_name, init_thunk);
-    this.components$Mnto$Mncreate = lists.cons(localLList, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   /**
