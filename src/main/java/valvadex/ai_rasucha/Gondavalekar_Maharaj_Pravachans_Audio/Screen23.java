@@ -797,7 +797,7 @@ public class Screen23 extends Form implements Runnable {
           // Nine parts are joined into one string: open bracket, Problem, block id marker, 0,
           // return tag end, failure, result marker, the exception message and close bracket. Each
           // marker is read from its ThreadLocation and then asked for get.
-          Object[] objArr = new Object[9];
+          Object[] parts = new Object[9];
           Object openBracket;
           try {
             // An unbound marker throws; the handler sets a source position on the exception before
@@ -807,8 +807,8 @@ public class Screen23 extends Form implements Runnable {
             e.setLine("/tmp/runtime7901379749720232688.scm", 385, 33);
             throw e;
           }
-          objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
-          objArr[1] = "Problem";
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+          parts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
@@ -816,8 +816,8 @@ public class Screen23 extends Form implements Runnable {
             e.setLine("/tmp/runtime7901379749720232688.scm", 387, 33);
             throw e;
           }
-          objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
-          objArr[3] = "0";
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+          parts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
@@ -825,7 +825,7 @@ public class Screen23 extends Form implements Runnable {
             e.setLine("/tmp/runtime7901379749720232688.scm", 389, 33);
             throw e;
           }
-          objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -833,7 +833,7 @@ public class Screen23 extends Form implements Runnable {
             e.setLine("/tmp/runtime7901379749720232688.scm", 390, 33);
             throw e;
           }
-          objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -841,8 +841,8 @@ public class Screen23 extends Form implements Runnable {
             e.setLine("/tmp/runtime7901379749720232688.scm", 391, 33);
             throw e;
           }
-          objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-          objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
           Object closeBracket;
           try {
             closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -850,19 +850,19 @@ public class Screen23 extends Form implements Runnable {
             e.setLine("/tmp/runtime7901379749720232688.scm", 393, 33);
             throw e;
           }
-          objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           // display writes the joined string and forceOutput flushes it, so the whole message
           // appears at once.
-          ports.display(strings.stringAppend(objArr));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
         // The message comes from ex.getMessage through the same reflective lookup as in the toast;
         // a null message stays null rather than becoming the text null.
-        Object obj4 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
         // The alert title is the error type for a YailRuntimeError and Runtime Error for anything
         // else; the button reads End Application.
-        RuntimeErrorAlert.alert(this, obj4 == null ? null : obj4.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable undeclared) {
       // rethrow lets any checked throwable leave this method, which declares none.
@@ -937,22 +937,22 @@ public class Screen23 extends Form implements Runnable {
       // The form is bound under its own name before components are built, because top-level
       // components look up their container by that name.
       this.addToFormEnvironment(Lit0, Screen23);
-      Object eventName = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // Events are walked without reversing, so the last one queued in run() is registered first.
-      while (eventName != LList.Empty) {
+      while (events != LList.Empty) {
         Pair eventPair;
         try {
-          eventPair = (Pair) eventName;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, eventName);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String component = componentName == null ? null : componentName.toString();
-        Object obj = lists.cdr.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // A null component or event name is passed as null, not as the text null.
-        EventDispatcher.registerEventForDelegation(this, component, obj == null ? null : obj.toString());
-        eventName = eventPair.getCdr();
+        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        events = eventPair.getCdr();
       }
       try {
         // One more global is queued here, after the ones from run(), so after the reverse below it

@@ -1899,78 +1899,78 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Screen3() {
 		ModuleInfo.register(this);
-		Screen3$frame frame0 = new Screen3$frame();
-		frame0.$main = this;
-		android$Mnlog$Mnform = new ModuleMethod(frame0, 1,
+		Screen3$frame frame = new Screen3$frame();
+		frame.$main = this;
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1,
 				ANDROID_LOG_FORM_SYMBOL, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 2,
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2,
 				ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 3,
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3,
 				LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5,
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5,
 				IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 6,
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6,
 				ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame0, 7, ADD_TO_EVENTS_SYMBOL,
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL,
 				8194);
-		add$Mnto$Mncomponents = new ModuleMethod(frame0, 8,
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8,
 				ADD_TO_COMPONENTS_SYMBOL, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 9,
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9,
 				ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 10,
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10,
 				ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-		process$Mnexception = new ModuleMethod(frame0, 11,
+		process$Mnexception = new ModuleMethod(frame, 11,
 				PROCESS_EXCEPTION_SYMBOL, 4097);
-		dispatchEvent = new ModuleMethod(frame0, 12, DISPATCH_EVENT_SYMBOL,
+		dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL,
 				16388);
-		lookup$Mnhandler = new ModuleMethod(frame0, 13,
+		lookup$Mnhandler = new ModuleMethod(frame, 13,
 				LOOKUP_HANDLER_SYMBOL, 8194);
-		ModuleMethod moduleMethod0 = new ModuleMethod(frame0, 14, null, 0);
-		moduleMethod0.setProperty("source-location",
+		ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+		nullValueMethod.setProperty("source-location",
 				"/tmp/runtime7901379749720232688.scm:546");
-		nullValueThunk = moduleMethod0;
-		$define = new ModuleMethod(frame0, 15, "$define", 0);
+		nullValueThunk = nullValueMethod;
+		$define = new ModuleMethod(frame, 15, "$define", 0);
 		// These thunks are static, so every construction reassigns them to the newest instance's
 		// frame.
-		chapterTitlesThunk = new ModuleMethod(frame0, 16, null, 0);
-		chapterUrlsThunk = new ModuleMethod(frame0, 17, null, 0);
-		screenPropertiesThunk = new ModuleMethod(frame0, 18, null, 0);
-		Screen3$Initialize = new ModuleMethod(frame0, 19,
+		chapterTitlesThunk = new ModuleMethod(frame, 16, null, 0);
+		chapterUrlsThunk = new ModuleMethod(frame, 17, null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+		Screen3$Initialize = new ModuleMethod(frame, 19,
 				SCREEN3_INITIALIZE_SYMBOL, 0);
-		horizontalArrangement2ReplThunk = new ModuleMethod(frame0, 20, null, 0);
-		horizontalArrangement2Thunk = new ModuleMethod(frame0, 21, null, 0);
-		horizontalArrangement3ReplThunk = new ModuleMethod(frame0, 22, null, 0);
-		horizontalArrangement3Thunk = new ModuleMethod(frame0, 23, null, 0);
-		image2ReplThunk = new ModuleMethod(frame0, 24, null, 0);
-		image2Thunk = new ModuleMethod(frame0, 25, null, 0);
-		horizontalArrangement4ReplThunk = new ModuleMethod(frame0, 26, null, 0);
-		horizontalArrangement4Thunk = new ModuleMethod(frame0, 27, null, 0);
-		horizontalArrangement5ReplThunk = new ModuleMethod(frame0, 28, null, 0);
-		horizontalArrangement5Thunk = new ModuleMethod(frame0, 29, null, 0);
-		verticalArrangement1ReplThunk = new ModuleMethod(frame0, 30, null, 0);
-		verticalArrangement1Thunk = new ModuleMethod(frame0, 31, null, 0);
-		listPicker1ReplThunk = new ModuleMethod(frame0, 32, null, 0);
-		listPicker1Thunk = new ModuleMethod(frame0, 33, null, 0);
-		ListPicker1$BeforePicking = new ModuleMethod(frame0, 34,
+		horizontalArrangement2ReplThunk = new ModuleMethod(frame, 20, null, 0);
+		horizontalArrangement2Thunk = new ModuleMethod(frame, 21, null, 0);
+		horizontalArrangement3ReplThunk = new ModuleMethod(frame, 22, null, 0);
+		horizontalArrangement3Thunk = new ModuleMethod(frame, 23, null, 0);
+		image2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+		image2Thunk = new ModuleMethod(frame, 25, null, 0);
+		horizontalArrangement4ReplThunk = new ModuleMethod(frame, 26, null, 0);
+		horizontalArrangement4Thunk = new ModuleMethod(frame, 27, null, 0);
+		horizontalArrangement5ReplThunk = new ModuleMethod(frame, 28, null, 0);
+		horizontalArrangement5Thunk = new ModuleMethod(frame, 29, null, 0);
+		verticalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+		verticalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+		listPicker1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+		listPicker1Thunk = new ModuleMethod(frame, 33, null, 0);
+		ListPicker1$BeforePicking = new ModuleMethod(frame, 34,
 				LISTPICKER1_BEFORE_PICKING_SYMBOL, 0);
-		ListPicker1$AfterPicking = new ModuleMethod(frame0, 35,
+		ListPicker1$AfterPicking = new ModuleMethod(frame, 35,
 				LISTPICKER1_AFTER_PICKING_SYMBOL, 0);
-		label1ReplThunk = new ModuleMethod(frame0, 36, null, 0);
-		label1Thunk = new ModuleMethod(frame0, 37, null, 0);
-		button1ReplThunk = new ModuleMethod(frame0, 38, null, 0);
-		button1Thunk = new ModuleMethod(frame0, 39, null, 0);
-		Button1$Click = new ModuleMethod(frame0, 40, BUTTON1_CLICK_SYMBOL,
+		label1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+		label1Thunk = new ModuleMethod(frame, 37, null, 0);
+		button1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+		button1Thunk = new ModuleMethod(frame, 39, null, 0);
+		Button1$Click = new ModuleMethod(frame, 40, BUTTON1_CLICK_SYMBOL,
 				0);
-		button2ReplThunk = new ModuleMethod(frame0, 41, null, 0);
-		button2Thunk = new ModuleMethod(frame0, 42, null, 0);
-		Button2$Click = new ModuleMethod(frame0, 43, BUTTON2_CLICK_SYMBOL,
+		button2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+		button2Thunk = new ModuleMethod(frame, 42, null, 0);
+		Button2$Click = new ModuleMethod(frame, 43, BUTTON2_CLICK_SYMBOL,
 				0);
-		horizontalArrangement6ReplThunk = new ModuleMethod(frame0, 44, null, 0);
-		horizontalArrangement6Thunk = new ModuleMethod(frame0, 45, null, 0);
-		label2ReplThunk = new ModuleMethod(frame0, 46, null, 0);
-		label2Thunk = new ModuleMethod(frame0, 47, null, 0);
-		player1ReplThunk = new ModuleMethod(frame0, 48, null, 0);
-		player1Thunk = new ModuleMethod(frame0, 49, null, 0);
+		horizontalArrangement6ReplThunk = new ModuleMethod(frame, 44, null, 0);
+		horizontalArrangement6Thunk = new ModuleMethod(frame, 45, null, 0);
+		label2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+		label2Thunk = new ModuleMethod(frame, 47, null, 0);
+		player1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+		player1Thunk = new ModuleMethod(frame, 49, null, 0);
 	}
 
 	// Rethrows any throwable without declaring it as checked
