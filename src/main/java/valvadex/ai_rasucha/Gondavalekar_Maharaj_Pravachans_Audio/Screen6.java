@@ -976,7 +976,7 @@ public class Screen6 extends Form implements Runnable {
         boolean flag = true;
         boolean unbound = (this.formEnvironment == null) || (!this.formEnvironment.isBound(name));
         if (unbound ? !flag : !unbound) {
-            defaultValue = this.formEnvironment.get(name);
+            return this.formEnvironment.get(name);
         }
         return defaultValue;
     }
